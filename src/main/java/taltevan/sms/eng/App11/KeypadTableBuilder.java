@@ -1,0 +1,499 @@
+package taltevan.sms.eng.App11;
+
+import java.util.Vector;
+
+/**
+ * Builds the 3 × 11 keypad from the characters predicted for the text typed so far.
+ */
+public final class KeypadTableBuilder {
+
+	/**
+	 * Scratch list shared by the append helpers. It is recreated on each buildTable call.
+	 */
+	private static Vector chars = null;
+
+	/**
+	 * All 26 letters plus 7 symbols: 33 distinct characters. Because of them, at least 33
+	 * characters survive deduplication and t_temp can always be filled.
+	 */
+	private static char baseChars[] = { 'a', 'i', 'n', 'u', 'k', 'm', 'e', 'w',
+		'o', 'h', 't', 'l', 's', 'y', 'b', 'z', 'd', 'r', 'g', 'j', 'p', 'f', 'c', 'v', 'q','x', '!', '?', '@', ',', '_', '&', '-'};
+
+	/**
+	 * Fills EnglishApplication.keypadRows. The order in chars decides key placement: post first,
+	 * then the tables for the longest tail of pre down to its last letter, then baseChars.
+	 * Example: for "the", the tables for "the", then "he", then "e" are consulted. A null pre
+	 * throws at the println; an empty pre uses only post and baseChars.
+	 */
+	public static void buildTable(String pre, char[] post) {
+System.out.println("Array "+pre+"  length  "+pre.length());
+		// 33 = 3 rows × 11 keys.
+		char[] t_temp = new char[33];
+
+		Vector v1 = new Vector();
+		chars = new Vector();
+
+		if (post != null) {
+
+			for (int i = 0; i < post.length; i++) {
+				chars.addElement(String.valueOf(post[i]));
+			}
+		}
+
+		if (pre.length() == 1) {
+			appendOneLetter(pre);
+		}
+
+		if (pre.length() == 2) {
+			appendTwoLetters(pre);
+			appendOneLetter(pre.substring(pre.length() - 1));
+		}
+		if (pre.length() == 3) {
+			appendThreeLetters(pre);
+			appendTwoLetters(pre.substring(pre.length() - 2));
+			appendOneLetter(pre.substring(pre.length() - 1));
+		}
+
+		if (pre.length() == 4) {
+			appendFourLetters(pre);
+			appendThreeLetters(pre.substring(pre.length() - 3));
+			appendTwoLetters(pre.substring(pre.length() - 2));
+			appendOneLetter(pre.substring(pre.length() - 1));
+		}
+
+		if (pre.length() >= 5) {
+			appendLongLetters(pre);
+			appendFourLetters(pre.substring(pre.length() - 4));
+			appendThreeLetters(pre.substring(pre.length() - 3));
+			appendTwoLetters(pre.substring(pre.length() - 2));
+			appendOneLetter(pre.substring(pre.length() - 1));
+		}
+
+		// Appended last, so these only fill the keys the predictions leave free.
+		for (int i = 0; i < baseChars.length; i++) {
+			chars.addElement(String.valueOf(baseChars[i]));
+		}
+
+		char c_chars[] = new char[chars.size()];
+
+		for (int i = 0; i < chars.size(); i++) 
+		{ c_chars[i] = chars.elementAt(i).toString().charAt(0);
+		}
+
+		// blank out repeated characters so each one is kept only once
+		for (int i = 0; i < c_chars.length - 1; i++) {
+
+			for (int j = i + 1; j < c_chars.length; j++) {
+
+				// The first occurrence wins, so a higher-priority source keeps its earlier
+				// position.
+				if (c_chars[i] == c_chars[j]) {
+					c_chars[j] = ' ';
+				}
+			}
+		}
+
+		for (int i = 0; i < c_chars.length; i++) {
+
+			// Spaces, including the blanks just written, and NUL characters never reach the
+			// keypad.
+			if (c_chars[i] != ' ' && c_chars[i] != 00) {
+				v1.addElement(String.valueOf(c_chars[i]));
+			}
+		}
+		// Only the first 33 distinct characters are kept; any further ones are dropped.
+		for (int i = 0; i < t_temp.length; i++) {
+			t_temp[i] = v1.elementAt(i).toString().charAt(0);
+		}
+
+		char row1[] = new char[11];
+		char row2[] = new char[11];
+		char row3[] = new char[11];
+
+		int k = 0;
+
+		// Row 1 gets the 11 highest-priority characters.
+		for (int i = 0; i < row1.length; i++)
+		 {
+			row1[i] = t_temp[k++];
+		}
+
+		for (int i = 0; i < row2.length; i++) 
+		{
+			row2[i] = t_temp[k++];
+		}
+
+		for (int i = 0; i < row3.length; i++)
+		 {
+			row3[i] = t_temp[k++];
+		}
+
+EnglishApplication.keypadRows = new char[][] { row1, row2, row3 };
+	}
+
+	/**
+	 * Adds nothing when no alphabet matches. pre is passed on without lowercasing.
+	 */
+	private static void appendOneLetter(String pre) {
+		if (SymbolAlphabetMap.selectAlphabet(pre)) {
+			char temp[] = SymbolAlphabetMap.currentAlphabet;
+			for (int i = 0; i < temp.length; i++) {
+				chars.addElement(String.valueOf(temp[i]));
+			}
+		} else {
+			return;
+		}
+	}
+
+	private static void appendTwoLetters(String pre) {
+
+		// Lowercased so either case looks up the same table. The second character must be a–z
+		// (97–122), or nothing is added. Callers pass exactly two characters.
+		String strPre = pre.toLowerCase();
+
+		if ((strPre.charAt(1) >= 97) && strPre.charAt(1) <= 122) {
+
+			if (CharSet01
+				.selectChars(strPre)) {
+
+				char temp[] = CharSet01
+					.selectedChars;
+				for (int j = 0; j < temp.length; j++) {
+					chars.addElement(String.valueOf(temp[j]));
+				}
+			} else {
+				return;
+			}
+		}
+	}
+
+	// the first table that knows the prefix supplies the characters
+	private static void appendThreeLetters(String pre) {
+
+		// Every lookup here requires the third character to be a–z; if it is not, nothing is
+		// added.
+		String strPre = pre.toLowerCase();
+
+		if ((strPre.charAt(2) >= 97) && strPre.charAt(2) <= 122) {
+			if (CharMapping.loadCharsForKey(strPre)) {
+
+				char temp[] = CharMapping.activeChars;
+				for (int j = 0; j < temp.length; j++) {
+					chars.addElement(String.valueOf(temp[j]));
+				}
+				return;
+			}
+		}
+
+		if ((strPre.charAt(2) >= 97) && strPre.charAt(2) <= 122) {
+			if (CharSetTable.selectByKey(strPre)) {
+
+				char temp[] = CharSetTable.current;
+				for (int j = 0; j < temp.length; j++) {
+					chars.addElement(String.valueOf(temp[j]));
+				}
+				return;
+			}
+		}
+
+		if ((strPre.charAt(2) >= 97) && strPre.charAt(2) <= 122) {
+			if (LanguageSuffixTable
+				.selectByCode(strPre)) {
+
+				char temp[] = LanguageSuffixTable.selectedSuffixes;
+				for (int j = 0; j < temp.length; j++) {
+					chars.addElement(String.valueOf(temp[j]));
+				}
+				return;
+			}
+		}
+
+	 	if ((strPre.charAt(2) >= 97) && strPre.charAt(2) <= 122) {
+			if (CharSetLookup
+				.select(strPre)) {
+
+				char temp[] = CharSetLookup.selected;
+				for (int j = 0; j < temp.length; j++) {
+					chars.addElement(String.valueOf(temp[j]));
+				}
+				return;
+			}
+		}
+
+		 	if ((strPre.charAt(2) >= 97) && strPre.charAt(2) <= 122) {
+			if (SyllableLookup2
+				.select(strPre)) {
+
+				char temp[] = SyllableLookup2.selected;
+				for (int j = 0; j < temp.length; j++) {
+					chars.addElement(String.valueOf(temp[j]));
+				}
+				return;
+			}
+		}
+	 }
+
+	// the first table that knows the prefix supplies the characters
+	private static void appendFourLetters(String pre) {
+
+		// Each lookup requires the third of the four characters to be a–z; the fourth is not
+		// tested.
+		String strPre = pre.toLowerCase();
+		if ((strPre.charAt(2) >= 97) && strPre.charAt(2) <= 122) {
+			if (SuffixLookup.selectSuffix(strPre)) {
+
+				char temp[] = SuffixLookup.selected;
+				for (int j = 0; j < temp.length; j++) {
+					chars.addElement(String.valueOf(temp[j]));
+				}
+				return;
+			}
+		}
+
+		if ((strPre.charAt(2) >= 97) && strPre.charAt(2) <= 122) {
+			if (SyllableLookup.lookup(strPre)) {
+
+				char temp[] = SyllableLookup.matched;
+				for (int j = 0; j < temp.length; j++) {
+					chars.addElement(String.valueOf(temp[j]));
+				}
+				return;
+			}
+		}
+		
+		 	if ((strPre.charAt(2) >= 97) && strPre.charAt(2) <= 122) {
+			if (SyllableTable.lookupChars
+				(strPre)) {
+
+				char temp[] = SyllableTable.selectedChars;
+				for (int j = 0; j < temp.length; j++) {
+					chars.addElement(String.valueOf(temp[j]));
+				}
+				return;
+			}
+		}
+		
+		 		if ((strPre.charAt(2) >= 97) && strPre.charAt(2) <= 122) {
+			if (CharTableLookup2
+				.selectByKey(strPre)) {
+
+				char temp[] = CharTableLookup2.selected;
+				for (int j = 0; j < temp.length; j++) {
+					chars.addElement(String.valueOf(temp[j]));
+				}
+				return;
+			}
+		}
+		
+		 	if ((strPre.charAt(2) >= 97) && strPre.charAt(2) <= 122) {
+			if (CharTable.findAndSelect
+				(strPre)) {
+
+				char temp[] = CharTable.current;
+				for (int j = 0; j < temp.length; j++) {
+					chars.addElement(String.valueOf(temp[j]));
+				}
+				return;
+			}
+		}
+	
+		 	if ((strPre.charAt(2) >= 97) && strPre.charAt(2) <= 122) {
+			if (CharTableLookup3
+				.selectTable(strPre)) {
+
+				char temp[] = CharTableLookup3.selected;
+				for (int j = 0; j < temp.length; j++) {
+					chars.addElement(String.valueOf(temp[j]));
+				}
+				return;
+			}
+		}
+
+		 	if ((strPre.charAt(2) >= 97) && strPre.charAt(2) <= 122) {
+			if (KeyTable3
+				.selectByKey(strPre)) {
+
+				char temp[] = KeyTable3.current;
+				for (int j = 0; j < temp.length; j++) {
+					chars.addElement(String.valueOf(temp[j]));
+				}
+				return;
+			}
+		}
+		
+		 	if ((strPre.charAt(2) >= 97) && strPre.charAt(2) <= 122) {
+			if (CharTable2
+				.selectByKey(strPre)) {
+
+				char temp[] = CharTable2.currentChars;
+				for (int j = 0; j < temp.length; j++) {
+					chars.addElement(String.valueOf(temp[j]));
+				}
+				return;
+			}
+		}		
+	}
+	
+	// the first table that knows the prefix supplies the characters
+	private static void appendLongLetters(String pre) {
+		// pre has five or more characters and is passed whole to every table. Only its third
+		// character is tested before each lookup.
+		String strPre = pre.toLowerCase();
+		
+		 	if ((strPre.charAt(2) >= 97) && strPre.charAt(2) <= 122) {
+			if (CharKeyTable
+				.selectByKey(strPre)) {
+
+				char temp[] = CharKeyTable.selected;
+				for (int j = 0; j < temp.length; j++) {
+					chars.addElement(String.valueOf(temp[j]));
+				}
+				return;
+			}
+		}
+		
+		 	if ((strPre.charAt(2) >= 97) && strPre.charAt(2) <= 122) {
+			if (SegmentTable
+				.selectByKey(strPre)) {
+
+				char temp[] = SegmentTable.selected;
+				for (int j = 0; j < temp.length; j++) {
+					chars.addElement(String.valueOf(temp[j]));
+				}
+				return;
+			}
+		}
+
+		 	if ((strPre.charAt(2) >= 97) && strPre.charAt(2) <= 122) {
+			if (CharTableLookup
+				.findChars(strPre)) {
+
+				char temp[] = CharTableLookup.selectedChars;
+				for (int j = 0; j < temp.length; j++) {
+					chars.addElement(String.valueOf(temp[j]));
+				}
+				return;
+			}
+		}
+
+		 	if ((strPre.charAt(2) >= 97) && strPre.charAt(2) <= 122) {
+			if (KeyedCharTable
+				.selectByKey(strPre)) {
+
+				char temp[] = KeyedCharTable.selectedChars;
+				for (int j = 0; j < temp.length; j++) {
+					chars.addElement(String.valueOf(temp[j]));
+				}
+				return;
+			}
+		}
+
+	 	if ((strPre.charAt(2) >= 97) && strPre.charAt(2) <= 122) {
+			if (KeyTable
+				.lookup(strPre)) {
+
+				char temp[] = KeyTable.current;
+				for (int j = 0; j < temp.length; j++) {
+					chars.addElement(String.valueOf(temp[j]));
+				}
+				return;
+			}
+		}
+		
+		 	if ((strPre.charAt(2) >= 97) && strPre.charAt(2) <= 122) {
+			if (KeyTable2
+				.selectKey(strPre)) {
+
+				char temp[] = KeyTable2.selected;
+				for (int j = 0; j < temp.length; j++) {
+					chars.addElement(String.valueOf(temp[j]));
+				}
+				return;
+			}
+		}
+		
+		 	if ((strPre.charAt(2) >= 97) && strPre.charAt(2) <= 122) {
+			if (KeyedCharTable2
+				.select(strPre)) {
+
+				char temp[] = KeyedCharTable2.selected;
+				for (int j = 0; j < temp.length; j++) {
+					chars.addElement(String.valueOf(temp[j]));
+				}
+				return;
+			}
+		}
+
+		 	if ((strPre.charAt(2) >= 97) && strPre.charAt(2) <= 122) {
+			if (KeyTable4
+				.select(strPre)) {
+
+				char temp[] = KeyTable4.selected;
+				for (int j = 0; j < temp.length; j++) {
+					chars.addElement(String.valueOf(temp[j]));
+				}
+				return;
+			}
+		}
+		 	if ((strPre.charAt(2) >= 97) && strPre.charAt(2) <= 122) {
+			if (KeyTable5
+				.selectEntry(strPre)) {
+
+				char temp[] = KeyTable5.selected;
+				for (int j = 0; j < temp.length; j++) {
+					chars.addElement(String.valueOf(temp[j]));
+				}
+				return;
+			}
+		}
+		 	if ((strPre.charAt(2) >= 97) && strPre.charAt(2) <= 122) {
+			if (KeyCharTable
+				.select(strPre)) {
+
+				char temp[] = KeyCharTable.selected;
+				for (int j = 0; j < temp.length; j++) {
+					chars.addElement(String.valueOf(temp[j]));
+				}
+				return;
+			}
+		}
+
+		 	if ((strPre.charAt(2) >= 97) && strPre.charAt(2) <= 122) {
+			if (SuffixLookup2
+				.selectSuffix(strPre)) {
+
+				char temp[] = SuffixLookup2.selected;
+				for (int j = 0; j < temp.length; j++) {
+					chars.addElement(String.valueOf(temp[j]));
+				}
+				return;
+			}
+		}
+
+		 	if ((strPre.charAt(2) >= 97) && strPre.charAt(2) <= 122) {
+			if (ChunkLookup
+				.select(strPre)) {
+
+				char temp[] = ChunkLookup.selected;
+				for (int j = 0; j < temp.length; j++) {
+					chars.addElement(String.valueOf(temp[j]));
+				}
+				return;
+			}
+		}
+
+		 	if ((strPre.charAt(2) >= 97) && strPre.charAt(2) <= 122) {
+			if (KeyTable6
+				.selectByKey(strPre)) {
+
+				char temp[] = KeyTable6.selected;
+				for (int j = 0; j < temp.length; j++) {
+					chars.addElement(String.valueOf(temp[j]));
+				}
+				return;
+			}
+		}
+	
+	}
+	
+}
