@@ -62,7 +62,7 @@ System.out.println("Array "+pre+"  length  "+pre.length());
 		}
 
 		if (pre.length() >= 5) {
-			appendLongLetters(pre);
+			appendLongLetters(pre.substring(pre.length() - 5));
 			appendFourLetters(pre.substring(pre.length() - 4));
 			appendThreeLetters(pre.substring(pre.length() - 3));
 			appendTwoLetters(pre.substring(pre.length() - 2));
@@ -153,11 +153,11 @@ EnglishApplication.keypadRows = new char[][] { row1, row2, row3 };
 
 		if ((strPre.charAt(1) >= 97) && strPre.charAt(1) <= 122) {
 
-			if (CharSet01
-				.selectChars(strPre)) {
+			if (CharTables
+				.select(strPre)) {
 
-				char temp[] = CharSet01
-					.selectedChars;
+				char temp[] = CharTables
+					.selected;
 				for (int j = 0; j < temp.length; j++) {
 					chars.addElement(String.valueOf(temp[j]));
 				}
@@ -175,9 +175,9 @@ EnglishApplication.keypadRows = new char[][] { row1, row2, row3 };
 		String strPre = pre.toLowerCase();
 
 		if ((strPre.charAt(2) >= 97) && strPre.charAt(2) <= 122) {
-			if (CharMapping.loadCharsForKey(strPre)) {
+			if (CharMapping.select(strPre)) {
 
-				char temp[] = CharMapping.activeChars;
+				char temp[] = CharMapping.selected;
 				for (int j = 0; j < temp.length; j++) {
 					chars.addElement(String.valueOf(temp[j]));
 				}
@@ -209,10 +209,10 @@ EnglishApplication.keypadRows = new char[][] { row1, row2, row3 };
 		}
 
 	 	if ((strPre.charAt(2) >= 97) && strPre.charAt(2) <= 122) {
-			if (CharSetLookup
-				.select(strPre)) {
+			if (NextLetters
+				.find(strPre)) {
 
-				char temp[] = CharSetLookup.selected;
+				char temp[] = NextLetters.current;
 				for (int j = 0; j < temp.length; j++) {
 					chars.addElement(String.valueOf(temp[j]));
 				}
@@ -240,9 +240,9 @@ EnglishApplication.keypadRows = new char[][] { row1, row2, row3 };
 		// tested.
 		String strPre = pre.toLowerCase();
 		if ((strPre.charAt(2) >= 97) && strPre.charAt(2) <= 122) {
-			if (SuffixLookup.selectSuffix(strPre)) {
+			if (NameSuffixTable.find(strPre)) {
 
-				char temp[] = SuffixLookup.selected;
+				char temp[] = NameSuffixTable.lookedUp;
 				for (int j = 0; j < temp.length; j++) {
 					chars.addElement(String.valueOf(temp[j]));
 				}
@@ -251,9 +251,9 @@ EnglishApplication.keypadRows = new char[][] { row1, row2, row3 };
 		}
 
 		if ((strPre.charAt(2) >= 97) && strPre.charAt(2) <= 122) {
-			if (SyllableLookup.lookup(strPre)) {
+			if (Syllables.select(strPre)) {
 
-				char temp[] = SyllableLookup.matched;
+				char temp[] = Syllables.current;
 				for (int j = 0; j < temp.length; j++) {
 					chars.addElement(String.valueOf(temp[j]));
 				}
@@ -262,10 +262,10 @@ EnglishApplication.keypadRows = new char[][] { row1, row2, row3 };
 		}
 		
 		 	if ((strPre.charAt(2) >= 97) && strPre.charAt(2) <= 122) {
-			if (SyllableTable.lookupChars
+			if (SyllableTable.lookup
 				(strPre)) {
 
-				char temp[] = SyllableTable.selectedChars;
+				char temp[] = SyllableTable.result;
 				for (int j = 0; j < temp.length; j++) {
 					chars.addElement(String.valueOf(temp[j]));
 				}
@@ -275,7 +275,7 @@ EnglishApplication.keypadRows = new char[][] { row1, row2, row3 };
 		
 		 		if ((strPre.charAt(2) >= 97) && strPre.charAt(2) <= 122) {
 			if (CharTableLookup2
-				.selectByKey(strPre)) {
+				.select(strPre)) {
 
 				char temp[] = CharTableLookup2.selected;
 				for (int j = 0; j < temp.length; j++) {
@@ -298,10 +298,10 @@ EnglishApplication.keypadRows = new char[][] { row1, row2, row3 };
 		}
 	
 		 	if ((strPre.charAt(2) >= 97) && strPre.charAt(2) <= 122) {
-			if (CharTableLookup3
-				.selectTable(strPre)) {
+			if (PrefixTable
+				.select(strPre)) {
 
-				char temp[] = CharTableLookup3.selected;
+				char temp[] = PrefixTable.selected;
 				for (int j = 0; j < temp.length; j++) {
 					chars.addElement(String.valueOf(temp[j]));
 				}
@@ -310,10 +310,10 @@ EnglishApplication.keypadRows = new char[][] { row1, row2, row3 };
 		}
 
 		 	if ((strPre.charAt(2) >= 97) && strPre.charAt(2) <= 122) {
-			if (KeyTable3
-				.selectByKey(strPre)) {
+			if (NameTable
+				.lookup(strPre)) {
 
-				char temp[] = KeyTable3.current;
+				char temp[] = NameTable.result;
 				for (int j = 0; j < temp.length; j++) {
 					chars.addElement(String.valueOf(temp[j]));
 				}
@@ -323,9 +323,9 @@ EnglishApplication.keypadRows = new char[][] { row1, row2, row3 };
 		
 		 	if ((strPre.charAt(2) >= 97) && strPre.charAt(2) <= 122) {
 			if (CharTable2
-				.selectByKey(strPre)) {
+				.find(strPre)) {
 
-				char temp[] = CharTable2.currentChars;
+				char temp[] = CharTable2.value;
 				for (int j = 0; j < temp.length; j++) {
 					chars.addElement(String.valueOf(temp[j]));
 				}
@@ -336,8 +336,8 @@ EnglishApplication.keypadRows = new char[][] { row1, row2, row3 };
 	
 	// the first table that knows the prefix supplies the characters
 	private static void appendLongLetters(String pre) {
-		// pre has five or more characters and is passed whole to every table. Only its third
-		// character is tested before each lookup.
+		// pre holds the last five characters. Only its third character is tested before each
+		// lookup.
 		String strPre = pre.toLowerCase();
 		
 		 	if ((strPre.charAt(2) >= 97) && strPre.charAt(2) <= 122) {
@@ -389,10 +389,10 @@ EnglishApplication.keypadRows = new char[][] { row1, row2, row3 };
 		}
 
 	 	if ((strPre.charAt(2) >= 97) && strPre.charAt(2) <= 122) {
-			if (KeyTable
+			if (LookupTable
 				.lookup(strPre)) {
 
-				char temp[] = KeyTable.current;
+				char temp[] = LookupTable.value;
 				for (int j = 0; j < temp.length; j++) {
 					chars.addElement(String.valueOf(temp[j]));
 				}
@@ -413,10 +413,10 @@ EnglishApplication.keypadRows = new char[][] { row1, row2, row3 };
 		}
 		
 		 	if ((strPre.charAt(2) >= 97) && strPre.charAt(2) <= 122) {
-			if (KeyedCharTable2
-				.select(strPre)) {
+			if (KeywordTable
+				.find(strPre)) {
 
-				char temp[] = KeyedCharTable2.selected;
+				char temp[] = KeywordTable.matched;
 				for (int j = 0; j < temp.length; j++) {
 					chars.addElement(String.valueOf(temp[j]));
 				}
@@ -436,10 +436,10 @@ EnglishApplication.keypadRows = new char[][] { row1, row2, row3 };
 			}
 		}
 		 	if ((strPre.charAt(2) >= 97) && strPre.charAt(2) <= 122) {
-			if (KeyTable5
-				.selectEntry(strPre)) {
+			if (Lookup
+				.lookup(strPre)) {
 
-				char temp[] = KeyTable5.selected;
+				char temp[] = Lookup.matched;
 				for (int j = 0; j < temp.length; j++) {
 					chars.addElement(String.valueOf(temp[j]));
 				}
@@ -460,9 +460,9 @@ EnglishApplication.keypadRows = new char[][] { row1, row2, row3 };
 
 		 	if ((strPre.charAt(2) >= 97) && strPre.charAt(2) <= 122) {
 			if (SuffixLookup2
-				.selectSuffix(strPre)) {
+				.select(strPre)) {
 
-				char temp[] = SuffixLookup2.selected;
+				char temp[] = SuffixLookup2.data;
 				for (int j = 0; j < temp.length; j++) {
 					chars.addElement(String.valueOf(temp[j]));
 				}
@@ -471,10 +471,10 @@ EnglishApplication.keypadRows = new char[][] { row1, row2, row3 };
 		}
 
 		 	if ((strPre.charAt(2) >= 97) && strPre.charAt(2) <= 122) {
-			if (ChunkLookup
-				.select(strPre)) {
+			if (WordTable
+				.lookup(strPre)) {
 
-				char temp[] = ChunkLookup.selected;
+				char temp[] = WordTable.result;
 				for (int j = 0; j < temp.length; j++) {
 					chars.addElement(String.valueOf(temp[j]));
 				}

@@ -1,7 +1,6 @@
 package taltevan.sms.eng.App11;
 
 import java.util.Calendar;
-import java.util.Vector;
 
 import javax.microedition.rms.RecordStore;
 import javax.microedition.rms.RecordStoreException;
@@ -43,7 +42,7 @@ final class TrialDateChecker
             byte[] outPut = recordStore.getRecord(1);
 
             String date1 =  new String(outPut);
-            String[] temp = splitTokens(date1, " ");
+            String[] temp = TextSplitter.split(date1, " ");
             saveDay = Integer.parseInt(temp[2]);
             // Converted to Calendar's month numbering, which starts at 0.
             saveMonth = Integer.parseInt(temp[1]) - 1;
@@ -80,44 +79,5 @@ final class TrialDateChecker
 
         return (diff / 0) == 0;
 
-    }
-
-    // Util
-    private static String[] splitTokens(String str, String strDelim)
-    {
-        // Any character in strDelim separates tokens. Runs of separators give no empty tokens, and
-        // empty input gives an empty array.
-        StringBuffer newToken = new StringBuffer();
-        Vector result = new Vector();
-
-        char[] ch = str.toCharArray();
-        for(int i=0;i<ch.length;i++)
-        {
-            if (strDelim.indexOf((int) ch[i]) !=  -1)
-            {
-                if (newToken.length() > 0)
-                {
-                    result.addElement(newToken.toString());
-                    newToken.setLength(0); // set buffer empty
-                }
-            }
-            else
-            {
-                newToken.append(ch[i]);
-            }
-        }
-
-        if (newToken.length() > 0)
-        {
-            result.addElement(newToken.toString());
-        }
-
-        String[] array = new String[result.size()];
-        for (int i = 0; i < array.length; i++)
-        {
-            array[i] = String.valueOf(result.elementAt(i));
-        }
-
-        return array;
     }
 }

@@ -4,7 +4,7 @@ package taltevan.sms.eng.App11;
  * This class contains static information about available tables, each table contains one possible start key and all
  * next pattern keys.
  */
-public final class CharTables {
+public final class CharMapping {
     /** Contains the currently selected table; null until a start key has been matched. */
     public static char[] selected = null;
     /** Table contains possible next values for start key 'aac'. */

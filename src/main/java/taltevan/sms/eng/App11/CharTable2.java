@@ -1,10 +1,10 @@
 package taltevan.sms.eng.App11;
 
 /**
- * This class is final, and all of its state is static, so it is used only through CharTable.find
- * and CharTable.value, never through an instance.
+ * This class is final, and all of its state is static, so it is used only through CharTable2.find
+ * and CharTable2.value, never through an instance.
  */
-public final class CharTable {
+public final class CharTable2 {
 	/**
 	 * This field holds the result of the most recent successful find, from any caller, because it
 	 * is static and shared. It is null until the first match. A failed lookup leaves it unchanged,

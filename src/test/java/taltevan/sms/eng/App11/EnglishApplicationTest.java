@@ -1,0 +1,51 @@
+package taltevan.sms.eng.App11;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Calendar;
+
+import javax.microedition.lcdui.Alert;
+import javax.microedition.rms.RecordStore;
+
+import org.junit.Test;
+
+public class EnglishApplicationTest {
+
+	@Test
+	public void firstRunStoresTheStartDateAndTodayTheTrialIsOver() throws Exception {
+		Emulator.midlet();
+		Calendar now = Calendar.getInstance();
+		RecordStore userInfo = RecordStore.openRecordStore("user_info", false);
+		assertEquals(now.get(Calendar.YEAR) + " " + (now.get(Calendar.MONTH) + 1) + " " + now.get(Calendar.DATE),
+			new String(userInfo.getRecord(1)));
+		userInfo.closeRecordStore();
+		assertTrue(Emulator.firstScreen instanceof Alert);
+		assertEquals("The trial period is over.", ((Alert) Emulator.firstScreen).getString());
+	}
+
+	@Test
+	public void changeModeLaysTheKeysOutForTheOtherHand() throws Exception {
+		EnglishApplication midlet = Emulator.midlet();
+		KeypadScreen keypad = Emulator.keypad();
+		assertEquals("wiaounhmkt e", new String(EnglishApplication.z));
+		midlet.commandAction(midlet.changeMode, keypad);
+		assertTrue(EnglishApplication.D);
+		assertFalse(EnglishApplication.C);
+		assertEquals("aiwnuokmhe t", new String(EnglishApplication.z));
+		midlet.commandAction(midlet.changeMode, keypad);
+		assertEquals("wiaounhmkt e", new String(EnglishApplication.z));
+	}
+
+	@Test
+	public void helpOpensAndBackReturnsToTheKeypad() throws Exception {
+		EnglishApplication midlet = Emulator.midlet();
+		KeypadScreen keypad = Emulator.keypad();
+		midlet.commandAction(midlet.help, keypad);
+		HelpScreen help = (HelpScreen) Emulator.shows(HelpScreen.class);
+		midlet.commandAction(midlet.back, help);
+		assertSame(keypad, Emulator.shows(KeypadScreen.class));
+	}
+}
