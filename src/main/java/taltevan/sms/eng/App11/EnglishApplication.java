@@ -1,22 +1,30 @@
 package taltevan.sms.eng.App11;
 
+import java.io.IOException;
 import java.util.Calendar;
 
+import javax.microedition.io.Connector;
 import javax.microedition.lcdui.Alert;
 import javax.microedition.lcdui.AlertType;
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.Displayable;
+import javax.microedition.lcdui.Form;
+import javax.microedition.lcdui.List;
 import javax.microedition.lcdui.TextField;
 import javax.microedition.midlet.MIDlet;
 import javax.microedition.rms.RecordStore;
 import javax.microedition.rms.RecordStoreException;
+import javax.wireless.messaging.MessageConnection;
+import javax.wireless.messaging.MessageListener;
+import javax.wireless.messaging.TextMessage;
 
 /**
- * The MIDlet: checks the trial period, then opens the keypad screen.
+ * The MIDlet: checks the trial period, then opens the keypad screen and receives messages into
+ * the Inbox.
  */
-public final class EnglishApplication extends MIDlet implements CommandListener {
+public final class EnglishApplication extends MIDlet implements CommandListener, MessageListener, Runnable {
 
 	/** The 3 × 11 keypad lists, filled by KeypadTableBuilder.buildTable. */
 	static char[][] keypadRows;
@@ -38,9 +46,26 @@ public final class EnglishApplication extends MIDlet implements CommandListener 
 	static boolean Q;
 	static boolean R;
 
+	/** The port of the server connection on which messages arrive. */
+	private static final String smsPort = "5000";
+
 	private Display display;
 
 	KeypadScreen keypad;
+
+	/** The Send form: the recipient and B. */
+	Form sendForm;
+
+	TextField to;
+
+	List inbox;
+
+	private MessageConnection server;
+
+	Command send = new Command("Send", Command.SCREEN, 1);
+	Command inboxCommand = new Command("Inbox", Command.SCREEN, 2);
+	Command reply = new Command("Reply", Command.ITEM, 1);
+	Command forward = new Command("Forward", Command.ITEM, 2);
 
 	Command help = new Command("Help", Command.HELP, 2);
 	Command changeMode = new Command("Change Mode", Command.SCREEN, 3);
@@ -81,12 +106,69 @@ public final class EnglishApplication extends MIDlet implements CommandListener 
 	 */
 	void showKeypad() {
 		B = new TextField("Message", "", 160, TextField.ANY);
+		to = new TextField("To", "", 20, TextField.PHONENUMBER);
+		sendForm = new Form("Send");
+		sendForm.append(to);
+		sendForm.append(B);
+		sendForm.addCommand(send);
+		sendForm.addCommand(back);
+		sendForm.setCommandListener(this);
 		keypad = new KeypadScreen();
+		keypad.addCommand(send);
+		keypad.addCommand(inboxCommand);
 		keypad.addCommand(help);
 		keypad.addCommand(changeMode);
 		keypad.addCommand(exit);
 		keypad.setCommandListener(this);
+		if (server == null) {
+			try {
+				server = (MessageConnection) Connector.open("sms://:" + smsPort);
+				server.setMessageListener(this);
+			} catch (IOException e) {
+				e.printStackTrace();
+			}
+		}
 		display.setCurrent(keypad);
+	}
+
+	public void notifyIncomingMessage(MessageConnection connection) {
+		new Thread(this).start();
+	}
+
+	/**
+	 * Receives one message into the Inbox as "N" (new), the sender, a space and the text.
+	 * SmsSender marks a reply or forward at index 1, right after the "N".
+	 */
+	public void run() {
+		try {
+			TextMessage message = (TextMessage) server.receive();
+			byte[] record = ("N" + message.getAddress().substring("sms://".length()) + " "
+				+ message.getPayloadText()).getBytes();
+			RecordStore inboxStore = RecordStore.openRecordStore("Inbox", true);
+			inboxStore.addRecord(record, 0, record.length);
+			inboxStore.closeRecordStore();
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+	}
+
+	/** Shows the Inbox records as stored; list index i is record id i + 1. */
+	private void showInbox() {
+		inbox = new List("Inbox", List.IMPLICIT);
+		try {
+			RecordStore inboxStore = RecordStore.openRecordStore("Inbox", true);
+			for (int id = 1; id < inboxStore.getNextRecordID(); id++) {
+				inbox.append(new String(inboxStore.getRecord(id)), null);
+			}
+			inboxStore.closeRecordStore();
+		} catch (RecordStoreException e) {
+			e.printStackTrace();
+		}
+		inbox.addCommand(reply);
+		inbox.addCommand(forward);
+		inbox.addCommand(back);
+		inbox.setCommandListener(this);
+		display.setCurrent(inbox);
 	}
 
 	public void commandAction(Command c, Displayable d) {
@@ -95,6 +177,26 @@ public final class EnglishApplication extends MIDlet implements CommandListener 
 			helpScreen.addCommand(back);
 			helpScreen.setCommandListener(this);
 			display.setCurrent(helpScreen);
+		} else if (c == send && d == keypad) {
+			display.setCurrent(sendForm);
+		} else if (c == send) {
+			new Thread(new SmsSender(to.getString(), B.getString())).start();
+			display.setCurrent(keypad);
+		} else if (c == inboxCommand) {
+			showInbox();
+		} else if (c == reply || c == forward) {
+			P = inbox.getSelectedIndex() + 1;
+			String record = inbox.getString(P - 1);
+			int space = record.indexOf(' ');
+			if (c == reply) {
+				R = true;
+				// The sender stands after the status character and a mark, if there is one.
+				to.setString(record.substring(record.charAt(1) == 'F' || record.charAt(1) == 'Y' ? 2 : 1, space));
+			} else {
+				Q = true;
+				B.setString(record.substring(space + 1));
+			}
+			display.setCurrent(sendForm);
 		} else if (c == back) {
 			display.setCurrent(keypad);
 		} else if (c == changeMode) {

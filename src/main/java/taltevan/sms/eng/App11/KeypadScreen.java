@@ -20,7 +20,8 @@ final class KeypadScreen extends Canvas {
 
 	private boolean upper;
 
-	KeypadScreen() {
+	/** The message may have changed on another screen, so each showing builds the keypad for it. */
+	protected void showNotify() {
 		build();
 	}
 

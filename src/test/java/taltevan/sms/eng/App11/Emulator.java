@@ -4,6 +4,8 @@ import static org.junit.Assert.assertTrue;
 
 import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.Displayable;
+import javax.microedition.rms.RecordStore;
+import javax.microedition.rms.RecordStoreNotOpenException;
 
 import org.microemu.MIDletBridge;
 import org.microemu.app.Headless;
@@ -22,7 +24,7 @@ final class Emulator {
 		if (midlet == null) {
 			System.setProperty("java.awt.headless", "true");
 			Headless.main(new String[] { "--rms", "memory", "--appclassloader", "system",
-				EnglishApplication.class.getName() });
+				"--impl", "smsnetwork.SmsNetwork", EnglishApplication.class.getName() });
 			midlet = (EnglishApplication) MIDletBridge.getCurrentMIDlet();
 			firstScreen = shows(Displayable.class);
 		}
@@ -39,8 +41,40 @@ final class Emulator {
 		return display.getCurrent();
 	}
 
-	/** Opens the keypad with an empty message, as the trial check does while the trial runs. */
+	/**
+	 * The records of a record store in id order. The emulator keeps one open flag for all who open
+	 * a store, so this reads it again if an app thread closed it meanwhile, and leaves it open.
+	 */
+	static String[] records(String name) throws Exception {
+		while (true) {
+			try {
+				RecordStore store = RecordStore.openRecordStore(name, true);
+				String[] records = new String[store.getNumRecords()];
+				for (int id = 1; id <= records.length; id++) {
+					records[id - 1] = new String(store.getRecord(id));
+				}
+				return records;
+			} catch (RecordStoreNotOpenException closedMeanwhile) {
+			}
+		}
+	}
+
+	/** Waits until the record store holds more than the given number of records; returns the last. */
+	static String recordAfter(String name, int records) throws Exception {
+		for (int i = 0; i < 200 && records(name).length <= records; i++) {
+			Thread.sleep(10);
+		}
+		String[] now = records(name);
+		assertTrue(name + " gained no record", now.length > records);
+		return now[now.length - 1];
+	}
+
+	/**
+	 * Opens the keypad with an empty message, as the trial check does while the trial runs, with no
+	 * layout on screen yet, as at start.
+	 */
 	static KeypadScreen keypad() throws InterruptedException {
+		EnglishApplication.z = null;
 		midlet().showKeypad();
 		Display display = Display.getDisplay(midlet);
 		for (int i = 0; i < 200 && display.getCurrent() != midlet.keypad; i++) {
