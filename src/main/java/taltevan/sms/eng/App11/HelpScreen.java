@@ -34,8 +34,8 @@ final class HelpScreen extends Canvas {
 	private int offSet;
 	
 	/**
-	 * Running draw position inside paint. The key handlers reset it to 0 because paint only ever
-	 * adds to it.
+	 * Running draw position inside paint. paint resets it to 0 before it draws, so every repaint,
+	 * with or without a key, draws the page at the same place.
 	 */
 	private int y;
 	
@@ -192,6 +192,9 @@ final class HelpScreen extends Canvas {
 					top = top + 20;
 					selectedLine = selectedLine - 1;
 				}
+				// Clears the pending step so that a repaint not caused by a key does not move up
+				// again.
+				keyCode = 1000;
 				break;
 		}
 		
@@ -207,6 +210,7 @@ final class HelpScreen extends Canvas {
 		g.setFont(f);
 		
 		
+		y = 0;
 		for (int i = 0; i < helpText.length; i++) {
 			if (i == 0) {
 				f = Font.getFont(Font.FACE_MONOSPACE, Font.STYLE_BOLD, Font.SIZE_LARGE);

@@ -1,5 +1,6 @@
 package taltevan.sms.eng.App11;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
@@ -8,6 +9,8 @@ import static org.junit.Assert.assertTrue;
 import java.util.Calendar;
 
 import javax.microedition.lcdui.Alert;
+import javax.microedition.lcdui.Canvas;
+import javax.microedition.lcdui.Image;
 import javax.microedition.rms.RecordStore;
 
 import org.junit.Test;
@@ -47,5 +50,26 @@ public class EnglishApplicationTest {
 		HelpScreen help = (HelpScreen) Emulator.shows(HelpScreen.class);
 		midlet.commandAction(midlet.back, help);
 		assertSame(keypad, Emulator.shows(KeypadScreen.class));
+	}
+
+	/** The help page as paint draws it now. */
+	private static int[] drawn(HelpScreen help) {
+		Image page = Image.createImage(help.getWidth(), help.getHeight());
+		help.paint(page.getGraphics());
+		int[] pixels = new int[help.getWidth() * help.getHeight()];
+		page.getRGB(pixels, 0, help.getWidth(), 0, 0, help.getWidth(), help.getHeight());
+		return pixels;
+	}
+
+	@Test
+	public void helpRepaintedWithoutAKeyDrawsTheSamePage() throws Exception {
+		HelpScreen help = new HelpScreen(Emulator.midlet());
+		for (int i = 0; i < 3; i++) {
+			help.keyPressed(help.getKeyCode(Canvas.DOWN));
+			drawn(help);
+		}
+		help.keyPressed(help.getKeyCode(Canvas.UP));
+		int[] afterUp = drawn(help);
+		assertArrayEquals(afterUp, drawn(help));
 	}
 }
