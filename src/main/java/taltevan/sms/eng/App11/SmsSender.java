@@ -134,7 +134,6 @@ public final class SmsSender implements Runnable {
             sentStore.addRecord(dataToStore, 0, dataToStore.length);
 
             message = null;
-            connection.close();
             
             // Q is tested before R, so if both are set only the 'F' mark is written. P is used as
             // the Inbox record ID, and character 1 of that record is the mark. An existing 'F' or
@@ -260,13 +259,23 @@ public final class SmsSender implements Runnable {
                 EnglishApplication.P = 0;
                 inboxRS.closeRecordStore();
             }
-
-            userInfoStore.closeRecordStore();
-            sentStore.closeRecordStore();
         } 
         catch (Exception e) {
             // Any failure, including an Inbox record ID that does not exist, is only printed.
             e.printStackTrace();
+        }
+        finally {
+            // Also reached when the send fails, so neither Sent_Items nor the connection stays
+            // open. user_info was already closed in the constructor.
+            try {
+                sentStore.closeRecordStore();
+                if (connection != null)
+                {
+                    connection.close();
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
         }
     }
 }

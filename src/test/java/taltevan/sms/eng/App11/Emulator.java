@@ -2,6 +2,9 @@ package taltevan.sms.eng.App11;
 
 import static org.junit.Assert.assertTrue;
 
+import java.util.Iterator;
+import java.util.Set;
+
 import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.Displayable;
 import javax.microedition.rms.RecordStore;
@@ -46,6 +49,7 @@ final class Emulator {
 	 * a store, so this reads it again if an app thread closed it meanwhile, and leaves it open.
 	 */
 	static String[] records(String name) throws Exception {
+		midlet();
 		while (true) {
 			try {
 				RecordStore store = RecordStore.openRecordStore(name, true);
@@ -67,6 +71,17 @@ final class Emulator {
 		String[] now = records(name);
 		assertTrue(name + " gained no record", now.length > records);
 		return now[now.length - 1];
+	}
+
+	/** Waits for the threads started since the given ones were alive to end. */
+	static void awaitThreadsSince(Set before) throws InterruptedException {
+		Iterator threads = Thread.getAllStackTraces().keySet().iterator();
+		while (threads.hasNext()) {
+			Thread thread = (Thread) threads.next();
+			if (!before.contains(thread)) {
+				thread.join(2000);
+			}
+		}
 	}
 
 	/**

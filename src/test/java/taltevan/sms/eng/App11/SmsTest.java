@@ -3,13 +3,17 @@ package taltevan.sms.eng.App11;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.util.Set;
 
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.Form;
 import javax.microedition.lcdui.List;
+import javax.microedition.rms.RecordStore;
+import javax.microedition.rms.RecordStoreNotOpenException;
 
 import org.junit.Test;
 
@@ -33,13 +37,23 @@ public class SmsTest {
 	@Test
 	public void sendGoesThroughTheNetworkIntoSentItemsAndClearsTheMessage() throws Exception {
 		int sent = Emulator.records("Sent_Items").length;
+		RecordStore sentItems = RecordStore.openRecordStore("Sent_Items", true);
 		PrintStream out = System.out;
 		ByteArrayOutputStream printed = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(printed, true));
 		String text;
 		String record;
 		try {
+			Set before = Thread.getAllStackTraces().keySet();
 			text = send("3#13", "5551234");
+			Emulator.awaitThreadsSince(before);
+			// The emulator keeps one open flag for all who open a store, so the sender's close
+			// closes this handle too.
+			try {
+				sentItems.getNumRecords();
+				fail("Sent_Items is left open after the send");
+			} catch (RecordStoreNotOpenException closed) {
+			}
 			record = Emulator.recordAfter("Sent_Items", sent);
 		} finally {
 			System.setOut(out);
