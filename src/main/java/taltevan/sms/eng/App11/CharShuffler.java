@@ -158,8 +158,9 @@ public final class CharShuffler {
             reader[10] = key[11];
         }
         char[] shuffled = reader;
-        // characters of the sequence placed at the positions of the matching key characters
-        char[] matched = {' ',' ',' ',' ',' ',' ',' ',' ',' ',' ',' '};
+        // characters of the sequence placed at the positions of the matching key characters; a
+        // NUL marks a free place, so a space from the sequence keeps its place
+        char[] matched = new char[11];
         char[] theRest = new char[11];
         char[] dups = new char[11];
 
@@ -168,20 +169,20 @@ public final class CharShuffler {
             dups[i]=sequence[i];   
         }
 
-        // for each key character, take the matching characters out of dups
-        // (replace with a space) and store them at the key character's position
+        // for each key character, take the matching character out of dups
+        // (replace with a NUL) and store it at the key character's position
 
         for (int i=0; i<shuffled.length; i++)
         {
-            // Every dups entry equal to this key character is taken, but matched[i] holds only one
-            // of them. Repeated input characters that match the key therefore collapse to a single
-            // copy.
+            // Only the first dups entry equal to this key character is taken, as matched[i] holds
+            // one. Further copies of a repeated input character stay in dups for the free places.
             for (int j=0; j<dups.length; j++)
             {
                 if (shuffled[i] == dups[j])
                 {
                     matched[i] = dups[j];
-                    dups[j] = ' ';
+                    dups[j] = 0;
+                    break;
                 }
             }
         }
@@ -190,8 +191,8 @@ public final class CharShuffler {
         int k = 0;
         for (int i=0; i<dups.length; i++)
         {
-            // Spaces count as already taken, so spaces in the input never reach theRest.
-            if (dups[i]!=' ')
+            // Taken entries are NUL, so spaces in the input reach theRest too.
+            if (dups[i]!=0)
             {
                 theRest[k] = dups[i];
                 k++;
@@ -202,7 +203,7 @@ public final class CharShuffler {
         k = 0;
 
         for (int i=0; i < matched.length ; i++){
-            if (matched[i]==' ')
+            if (matched[i]==0)
             {
                 matched[i] = theRest[k] ;
                 k++;

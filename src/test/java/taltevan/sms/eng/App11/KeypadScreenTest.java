@@ -82,4 +82,12 @@ public class KeypadScreenTest {
 		keypad.keyPressed(Canvas.KEY_NUM3);
 		assertEquals("Aa", text());
 	}
+
+	@Test
+	public void unshuffleKeepsEveryCopyOfARepeatedCharacter() {
+		EnglishApplication.z = CharShuffler.shuffle("wiaounhmkte".toCharArray());
+		char[] row = "aaiounhmkte".toCharArray();
+		EnglishApplication.z = CharShuffler.unshuffle(row);
+		assertEquals(sorted(row), onKeys());
+	}
 }
