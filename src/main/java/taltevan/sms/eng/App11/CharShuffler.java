@@ -2,8 +2,8 @@ package taltevan.sms.eng.App11;
 
 /**
 * The methods in this class reorder a sequence of key characters
-* according to one of two shuffling algorithms (C and D), selected
-* by the flags in EnglishApplication.
+* according to one of two shuffling algorithms (right hand and left
+* hand), selected by the flags in EnglishApplication.
 */
 
 public final class CharShuffler {
@@ -20,9 +20,9 @@ public final class CharShuffler {
         char[] shuffledSeq = new char[12];
 
         /**
-         * C Shuffling algorithm
+         * Right-hand shuffling algorithm
          */
-        if (EnglishApplication.C)
+        if (EnglishApplication.rightHand)
         {
             // swap character[7] with [0]
             shuffledSeq[0] = sequence[7];
@@ -52,9 +52,9 @@ public final class CharShuffler {
 
 
         /**
-         * D Shuffling algorithm
+         * Left-hand shuffling algorithm
          */
-        if (EnglishApplication.D)
+        if (EnglishApplication.leftHand)
         {
             // swap character[0] with [0]
             shuffledSeq[0] = sequence[0];
@@ -81,8 +81,8 @@ public final class CharShuffler {
             // swap character[10] with null
             shuffledSeq[11] = sequence[10];
         }
-        // With C, "abcdefghijk" becomes "hbaidcjfek g"; with D, the same input becomes "abhcdiefjg
-        // k".
+        // Right hand turns "abcdefghijk" into "hbaidcjfek g"; left hand turns the same input into
+        // "abhcdiefjg k".
         return shuffledSeq;
     }
 
@@ -90,7 +90,7 @@ public final class CharShuffler {
      * 
      * @param sequence A sequence of characters
      * @return The characters of @param sequence ordered by their position in
-     * the unshuffled key (EnglishApplication.z), characters without a match
+     * the unshuffled key (EnglishApplication.layout), characters without a match
      * filling the remaining places in order, then laid out by the selected
      * shuffling algorithm.
      */
@@ -98,14 +98,14 @@ public final class CharShuffler {
 
         char[] unshuffledSeq = new char[12];
         // the key in its shuffled form
-        char[] key = EnglishApplication.z;
-        // reader receives the inverse of shuffle. For example, with C shuffle puts sequence[7] at
-        // [0], so key[0] returns to reader[7]. key[10], the space slot, is skipped, but key[11] is
-        // read, so key needs at least 12 characters.
+        char[] key = EnglishApplication.layout;
+        // reader receives the inverse of shuffle. For example, the right-hand shuffle puts
+        // sequence[7] at [0], so key[0] returns to reader[7]. key[10], the space slot, is skipped,
+        // but key[11] is read, so key needs at least 12 characters.
         char[] reader = new char[11];
 
         // restore the key's original order according to the chosen algorithm
-        if (EnglishApplication.C)
+        if (EnglishApplication.rightHand)
         {
             // character[0] originates from [7]
             reader[7] = key[0];
@@ -131,8 +131,9 @@ public final class CharShuffler {
             reader[6] = key[11];
         }
 
-        // If both flags are set, this block overwrites every reader slot that C wrote.
-        if (EnglishApplication.D)
+        // If both flags are set, this block overwrites every reader slot that the right-hand block
+        // wrote.
+        if (EnglishApplication.leftHand)
         {
             // swap character[0] with [0]
             reader[0] = key[0];
@@ -212,10 +213,10 @@ public final class CharShuffler {
 
         // lay out the result with the chosen shuffling algorithm
 
-        if (EnglishApplication.C)
+        if (EnglishApplication.rightHand)
         {
-            // Same placement as shuffle with C, so the result equals shuffle(matched). The two
-            // mappings must change together.
+            // Same placement as the right-hand shuffle, so the result equals shuffle(matched). The
+            // two mappings must change together.
             unshuffledSeq[0] = matched[7];
             unshuffledSeq[1] = matched[1];
             unshuffledSeq[2] = matched[0];
@@ -231,8 +232,8 @@ public final class CharShuffler {
             unshuffledSeq[11] = matched[6];
         }
 
-        // Same placement as shuffle with D, so it must change together with that mapping.
-        if (EnglishApplication.D)
+        // Same placement as the left-hand shuffle, so it must change together with that mapping.
+        if (EnglishApplication.leftHand)
         {
             unshuffledSeq[0] = matched[0];
             unshuffledSeq[1] = matched[1];

@@ -30,21 +30,21 @@ public final class EnglishApplication extends MIDlet implements CommandListener,
 	static char[][] keypadRows;
 
 	/** The 12-key layout now on screen; null until the first list is laid out. */
-	static char[] z;
+	static char[] layout;
 
-	/** Keypad mode: C is right hand, D is left hand. Exactly one is true. */
-	static boolean C = true;
-	static boolean D = false;
+	/** Keypad mode: right hand or left hand. Exactly one is true. */
+	static boolean rightHand = true;
+	static boolean leftHand = false;
 
 	/** The message being written. */
-	static TextField B;
+	static TextField message;
 
 	/** Inbox record id of the message replied to or forwarded. */
-	static int P;
+	static int inboxRecordId;
 
 	/** Forwarding and replying. */
-	static boolean Q;
-	static boolean R;
+	static boolean forwarding;
+	static boolean replying;
 
 	/** The port of the server connection on which messages arrive. */
 	private static final String smsPort = "5000";
@@ -53,7 +53,7 @@ public final class EnglishApplication extends MIDlet implements CommandListener,
 
 	KeypadScreen keypad;
 
-	/** The Send form: the recipient and B. */
+	/** The Send form: the recipient and the message. */
 	Form sendForm;
 
 	TextField to;
@@ -105,11 +105,11 @@ public final class EnglishApplication extends MIDlet implements CommandListener,
 	 * Opens the keypad screen; reached only through the trial check.
 	 */
 	void showKeypad() {
-		B = new TextField("Message", "", 160, TextField.ANY);
+		message = new TextField("Message", "", 160, TextField.ANY);
 		to = new TextField("To", "", 20, TextField.PHONENUMBER);
 		sendForm = new Form("Send");
 		sendForm.append(to);
-		sendForm.append(B);
+		sendForm.append(message);
 		sendForm.addCommand(send);
 		sendForm.addCommand(back);
 		sendForm.setCommandListener(this);
@@ -180,29 +180,29 @@ public final class EnglishApplication extends MIDlet implements CommandListener,
 		} else if (c == send && d == keypad) {
 			display.setCurrent(sendForm);
 		} else if (c == send) {
-			new Thread(new SmsSender(to.getString(), B.getString())).start();
+			new Thread(new SmsSender(to.getString(), message.getString())).start();
 			display.setCurrent(keypad);
 		} else if (c == inboxCommand) {
 			showInbox();
 		} else if (c == reply || c == forward) {
-			P = inbox.getSelectedIndex() + 1;
-			String record = inbox.getString(P - 1);
+			inboxRecordId = inbox.getSelectedIndex() + 1;
+			String record = inbox.getString(inboxRecordId - 1);
 			int space = record.indexOf(' ');
 			if (c == reply) {
-				R = true;
+				replying = true;
 				// The sender stands after the status character and a mark, if there is one.
 				to.setString(record.substring(record.charAt(1) == 'F' || record.charAt(1) == 'Y' ? 2 : 1, space));
 			} else {
-				Q = true;
-				B.setString(record.substring(space + 1));
+				forwarding = true;
+				message.setString(record.substring(space + 1));
 			}
 			display.setCurrent(sendForm);
 		} else if (c == back) {
 			display.setCurrent(keypad);
 		} else if (c == changeMode) {
-			C = !C;
-			D = !D;
-			z = null;
+			rightHand = !rightHand;
+			leftHand = !leftHand;
+			layout = null;
 			keypad.build();
 		} else if (c == exit) {
 			destroyApp(true);

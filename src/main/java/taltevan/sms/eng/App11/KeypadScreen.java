@@ -29,7 +29,7 @@ final class KeypadScreen extends Canvas {
 	 * Builds the keypad again for the text so far and shows its first list.
 	 */
 	void build() {
-		KeypadTableBuilder.buildTable(EnglishApplication.B.getString(), null);
+		KeypadTableBuilder.buildTable(EnglishApplication.message.getString(), null);
 		show(0);
 	}
 
@@ -38,9 +38,10 @@ final class KeypadScreen extends Canvas {
 		if (list < 3) {
 			char[] row = EnglishApplication.keypadRows[list];
 			// unshuffle keeps a character on the key it had on screen.
-			EnglishApplication.z = EnglishApplication.z == null ? CharShuffler.shuffle(row) : CharShuffler.unshuffle(row);
+			EnglishApplication.layout = EnglishApplication.layout == null ? CharShuffler.shuffle(row)
+				: CharShuffler.unshuffle(row);
 		} else {
-			EnglishApplication.z = fixedLists[list - 3];
+			EnglishApplication.layout = fixedLists[list - 3];
 		}
 		repaint();
 	}
@@ -49,7 +50,7 @@ final class KeypadScreen extends Canvas {
 		// The key codes of 0 to 9, * and # are their characters.
 		int slot = keys.indexOf(keyCode);
 		if (slot >= 0) {
-			type(EnglishApplication.z[slot]);
+			type(EnglishApplication.layout[slot]);
 			return;
 		}
 		switch (getGameAction(keyCode)) {
@@ -67,14 +68,14 @@ final class KeypadScreen extends Canvas {
 	}
 
 	private void type(char c) {
-		String text = EnglishApplication.B.getString();
+		String text = EnglishApplication.message.getString();
 		if (c == ' ' && text.endsWith(" ")) {
 			// Space twice for period.
 			text = text.substring(0, text.length() - 1) + '.';
 		} else {
 			text = text + (upper ? Character.toUpperCase(c) : c);
 		}
-		EnglishApplication.B.setString(text);
+		EnglishApplication.message.setString(text);
 		build();
 	}
 
@@ -89,7 +90,7 @@ final class KeypadScreen extends Canvas {
 		g.setFont(f);
 
 		// The message, wrapped from its end, so its last lines stand just above the keys.
-		String text = EnglishApplication.B.getString();
+		String text = EnglishApplication.message.getString();
 		int end = text.length();
 		for (int y = keysTop - f.getHeight(); end > 0 && y >= 0; y = y - f.getHeight()) {
 			int start = end - 1;
@@ -104,7 +105,8 @@ final class KeypadScreen extends Canvas {
 		for (int i = 0; i < 12; i++) {
 			int x = (i % 3) * cellWidth;
 			int y = keysTop + (i / 3) * cellHeight;
-			char c = upper ? Character.toUpperCase(EnglishApplication.z[i]) : EnglishApplication.z[i];
+			char c = upper ? Character.toUpperCase(EnglishApplication.layout[i])
+				: EnglishApplication.layout[i];
 			g.drawRect(x, y, cellWidth - 1, cellHeight - 1);
 			g.drawString(keys.substring(i, i + 1), x + 2, y + 1, Graphics.TOP | Graphics.LEFT);
 			g.drawString(c == ' ' ? "space" : String.valueOf(c), x + cellWidth / 2, y + cellHeight - 1,

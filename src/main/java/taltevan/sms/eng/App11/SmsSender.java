@@ -77,7 +77,7 @@ public final class SmsSender implements Runnable {
             connection.send(message);
             
             // Reached only after send returns without an exception.
-            EnglishApplication.B.setString("");
+            EnglishApplication.message.setString("");
 
             /**
              * Save the sent message to the record store Sent_Items
@@ -135,11 +135,12 @@ public final class SmsSender implements Runnable {
 
             message = null;
             
-            // Q is tested before R, so if both are set only the 'F' mark is written. P is used as
-            // the Inbox record ID, and character 1 of that record is the mark. An existing 'F' or
-            // 'Y' is overwritten in place; otherwise the mark is inserted and the record grows by
-            // one character. A record shorter than two characters makes charAt(1) throw.
-            if (EnglishApplication.Q)
+            // forwarding is tested before replying, so if both are set only the 'F' mark is
+            // written. inboxRecordId names the Inbox record, and character 1 of that record is the
+            // mark. An existing 'F' or 'Y' is overwritten in place; otherwise the mark is inserted
+            // and the record grows by one character. A record shorter than two characters makes
+            // charAt(1) throw.
+            if (EnglishApplication.forwarding)
             {
                 System.out.println("farwarded sms saved");
                 /**
@@ -149,7 +150,7 @@ public final class SmsSender implements Runnable {
                 /**
                  * Retrieve the selected record
                  */
-                byte[] data = inboxRS.getRecord(EnglishApplication.P);
+                byte[] data = inboxRS.getRecord(EnglishApplication.inboxRecordId);
                 /**
                  * Convert data to StringBuffer
                  */
@@ -170,7 +171,7 @@ public final class SmsSender implements Runnable {
                     /**
                      * Set the selected record with new data
                      */
-                    inboxRS.setRecord(EnglishApplication.P,replace,0, data.length);
+                    inboxRS.setRecord(EnglishApplication.inboxRecordId,replace,0, data.length);
                 }
                 
                 /**
@@ -189,19 +190,19 @@ public final class SmsSender implements Runnable {
                     /**
                      * Save the selected record with new data
                      */
-                    inboxRS.setRecord(EnglishApplication.P,replace,0, replace.length);
+                    inboxRS.setRecord(EnglishApplication.inboxRecordId,replace,0, replace.length);
                 }
                 
-                EnglishApplication.Q = false;
-                EnglishApplication.R = false;
+                EnglishApplication.forwarding = false;
+                EnglishApplication.replying = false;
 
                 // Record IDs start at 1, so 0 never selects a record, and a later send cannot mark
                 // this one again by accident.
-                EnglishApplication.P = 0;
+                EnglishApplication.inboxRecordId = 0;
                 inboxRS.closeRecordStore();
             }
             
-            else if (EnglishApplication.R)
+            else if (EnglishApplication.replying)
             {
                 /**
                  * Open Inbox to set reply mark
@@ -210,7 +211,7 @@ public final class SmsSender implements Runnable {
                 /**
                  * Retrieve the selected record
                  */
-                byte[] data = inboxRS.getRecord(EnglishApplication.P);
+                byte[] data = inboxRS.getRecord(EnglishApplication.inboxRecordId);
                 /**
                  * Convert data to StringBuffer
                  */
@@ -231,7 +232,7 @@ public final class SmsSender implements Runnable {
                     /**
                      * Set the selected record with new data
                      */
-                    inboxRS.setRecord(EnglishApplication.P,replace,0, replace.length);
+                    inboxRS.setRecord(EnglishApplication.inboxRecordId,replace,0, replace.length);
                 }
                 
                 /**
@@ -250,13 +251,13 @@ public final class SmsSender implements Runnable {
                     /**
                      * Save the selected record with new data
                      */
-                    inboxRS.setRecord(EnglishApplication.P,replace,0, replace.length);
+                    inboxRS.setRecord(EnglishApplication.inboxRecordId,replace,0, replace.length);
                 }
                 
-                EnglishApplication.Q = false;
-                EnglishApplication.R = false;
+                EnglishApplication.forwarding = false;
+                EnglishApplication.replying = false;
 
-                EnglishApplication.P = 0;
+                EnglishApplication.inboxRecordId = 0;
                 inboxRS.closeRecordStore();
             }
         } 

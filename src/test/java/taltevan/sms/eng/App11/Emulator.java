@@ -89,7 +89,7 @@ final class Emulator {
 	 * layout on screen yet, as at start.
 	 */
 	static KeypadScreen keypad() throws InterruptedException {
-		EnglishApplication.z = null;
+		EnglishApplication.layout = null;
 		midlet().showKeypad();
 		Display display = Display.getDisplay(midlet);
 		for (int i = 0; i < 200 && display.getCurrent() != midlet.keypad; i++) {

@@ -33,13 +33,13 @@ public class EnglishApplicationTest {
 	public void changeModeLaysTheKeysOutForTheOtherHand() throws Exception {
 		EnglishApplication midlet = Emulator.midlet();
 		KeypadScreen keypad = Emulator.keypad();
-		assertEquals("wiaounhmkt e", new String(EnglishApplication.z));
+		assertEquals("wiaounhmkt e", new String(EnglishApplication.layout));
 		midlet.commandAction(midlet.changeMode, keypad);
-		assertTrue(EnglishApplication.D);
-		assertFalse(EnglishApplication.C);
-		assertEquals("aiwnuokmhe t", new String(EnglishApplication.z));
+		assertTrue(EnglishApplication.leftHand);
+		assertFalse(EnglishApplication.rightHand);
+		assertEquals("aiwnuokmhe t", new String(EnglishApplication.layout));
 		midlet.commandAction(midlet.changeMode, keypad);
-		assertEquals("wiaounhmkt e", new String(EnglishApplication.z));
+		assertEquals("wiaounhmkt e", new String(EnglishApplication.layout));
 	}
 
 	@Test

@@ -10,14 +10,14 @@ import org.junit.Test;
 public class KeypadScreenTest {
 
 	private static String text() {
-		return EnglishApplication.B.getString();
+		return EnglishApplication.message.getString();
 	}
 
 	/** The characters on the keys but the space key, in order of value. */
 	private static String onKeys() {
 		char[] keys = new char[11];
-		System.arraycopy(EnglishApplication.z, 0, keys, 0, 10);
-		keys[10] = EnglishApplication.z[11];
+		System.arraycopy(EnglishApplication.layout, 0, keys, 0, 10);
+		keys[10] = EnglishApplication.layout[11];
 		return sorted(keys);
 	}
 
@@ -30,11 +30,11 @@ public class KeypadScreenTest {
 	@Test
 	public void keysTypeWhatTheyShowAndTheKeypadFollowsTheText() throws Exception {
 		KeypadScreen keypad = Emulator.keypad();
-		assertEquals("wiaounhmkt e", new String(EnglishApplication.z));
+		assertEquals("wiaounhmkt e", new String(EnglishApplication.layout));
 		keypad.keyPressed(Canvas.KEY_NUM3);
 		assertEquals("a", text());
 		// The list for "a"; the letters it shares with the last layout stay on their keys.
-		assertEquals("siablndmkt r", new String(EnglishApplication.z));
+		assertEquals("siablndmkt r", new String(EnglishApplication.layout));
 		keypad.keyPressed(Canvas.KEY_POUND);
 		assertEquals("ar", text());
 	}
@@ -48,11 +48,11 @@ public class KeypadScreenTest {
 		keypad.keyPressed(select);
 		assertEquals(sorted(EnglishApplication.keypadRows[2]), onKeys());
 		keypad.keyPressed(select);
-		assertSame(CharTables.punctuation, EnglishApplication.z);
+		assertSame(CharTables.punctuation, EnglishApplication.layout);
 		keypad.keyPressed(select);
-		assertSame(CharTables.symbols, EnglishApplication.z);
+		assertSame(CharTables.symbols, EnglishApplication.layout);
 		keypad.keyPressed(select);
-		assertSame(CharTables.digits, EnglishApplication.z);
+		assertSame(CharTables.digits, EnglishApplication.layout);
 		keypad.keyPressed(select);
 		assertEquals(sorted(EnglishApplication.keypadRows[0]), onKeys());
 	}
@@ -85,9 +85,9 @@ public class KeypadScreenTest {
 
 	@Test
 	public void unshuffleKeepsEveryCopyOfARepeatedCharacter() {
-		EnglishApplication.z = CharShuffler.shuffle("wiaounhmkte".toCharArray());
+		EnglishApplication.layout = CharShuffler.shuffle("wiaounhmkte".toCharArray());
 		char[] row = "aaiounhmkte".toCharArray();
-		EnglishApplication.z = CharShuffler.unshuffle(row);
+		EnglishApplication.layout = CharShuffler.unshuffle(row);
 		assertEquals(sorted(row), onKeys());
 	}
 }

@@ -26,7 +26,7 @@ public class SmsTest {
 		for (int i = 0; i < keys.length(); i++) {
 			keypad.keyPressed(keys.charAt(i));
 		}
-		String text = EnglishApplication.B.getString();
+		String text = EnglishApplication.message.getString();
 		midlet.commandAction(midlet.send, keypad);
 		assertSame(midlet.sendForm, Emulator.shows(Form.class));
 		midlet.to.setString(number);
@@ -61,7 +61,7 @@ public class SmsTest {
 		assertTrue(printed.toString().indexOf("SMS to sms://5551234: " + text) >= 0);
 		assertTrue(record.startsWith("5551234 "));
 		assertTrue(record.indexOf(text) > 0);
-		assertEquals("", EnglishApplication.B.getString());
+		assertEquals("", EnglishApplication.message.getString());
 	}
 
 	@Test
@@ -106,8 +106,8 @@ public class SmsTest {
 		assertEquals("NY5550100 " + text, sendMarking(id, 'Y'));
 
 		fromInbox(midlet.forward, id);
-		assertEquals(text, EnglishApplication.B.getString());
+		assertEquals(text, EnglishApplication.message.getString());
 		assertEquals("NF5550100 " + text, sendMarking(id, 'F'));
-		assertEquals(0, EnglishApplication.P);
+		assertEquals(0, EnglishApplication.inboxRecordId);
 	}
 }
