@@ -322,10 +322,10 @@ EnglishApplication.keypadRows = new char[][] { row1, row2, row3 };
 		}
 		
 		 	if ((strPre.charAt(2) >= 97) && strPre.charAt(2) <= 122) {
-			if (CharTable2
+			if (CharTable
 				.find(strPre)) {
 
-				char temp[] = CharTable2.value;
+				char temp[] = CharTable.value;
 				for (int j = 0; j < temp.length; j++) {
 					chars.addElement(String.valueOf(temp[j]));
 				}

@@ -13,7 +13,7 @@ public class KeypadTableBuilderTest {
 		{ "nga", "nlzwmtjraip" },       // NextLetters, three letters n to t
 		{ "ingi", "narzl" },            // Syllables, four letters i to j
 		{ "wana", "nmwousftdpk" },      // NameTable, four letters s to z
-		{ "ulik", "uoai" },             // CharTable2, four letters u to v
+		{ "ulik", "uoai" },             // CharTable.find, four letters u to v
 		{ "kaman", "ido" },             // KeywordTable, five letters k
 		{ "ni mwana", "mudnsef" },      // Lookup, the last five letters m
 	};
