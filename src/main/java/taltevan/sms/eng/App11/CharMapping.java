@@ -985,12 +985,12 @@ public final class CharMapping {
     };
 
     /**
-     * If the start key echo identifies one of the table entries it selects this table. When no table could be found
+     * If the start key identifies one of the table entries it selects this table. When no table could be found
      * the current selection ('selected') is left unchanged. This method matches for entries in table 'entries'.
-     * @param echo A three character start key
-     * @return true when 'echo' could be identified.
+     * @param key A three character start key
+     * @return true when 'key' could be identified.
      */
-    public static boolean select(final String echo) {
+    public static boolean select(final String key) {
         // 'found' starts false and is only ever set to true, never back to false, so the result is
         // true exactly when at least one row matched during the scan. The flag is kept separate
         // from 'selected' because 'selected' may already be non-null from an earlier call and so
@@ -1007,7 +1007,7 @@ public final class CharMapping {
         // every remaining row up to 'fut'. An empty 'entries' array would skip the loop entirely
         // and return false with 'selected' unchanged.
         for(int i = 0; i < entries.length; i++) {
-            // The call is made on 'echo' and not on the stored key, so a null key throws
+            // The call is made on the argument and not on the stored key, so a null key throws
             // NullPointerException at the very first row, before 'selected' is touched, and the
             // previous selection survives. String.equals compares the exact character sequence, so
             // matching is case-sensitive and does no trimming or normalising: "aba" matches, while
@@ -1019,7 +1019,7 @@ public final class CharMapping {
             // Object arrays. equals still compares contents, because the stored value is a String
             // at runtime, and String.equals returns false for an argument that is not a String, so
             // such a row would never match rather than fail.
-            if(echo.equals(entries[i][0])) {
+            if(key.equals(entries[i][0])) {
                 // The second element of each row is stored as Object, so the cast back to char[]
                 // is required. It succeeds for every row shown, because each row pairs a key with
                 // one of the after... arrays declared above. The cast only runs for the row whose
@@ -1041,7 +1041,7 @@ public final class CharMapping {
             }
         }
 
-        // true means 'selected' now refers to the table for 'echo'. false means nothing was
+        // true means 'selected' now refers to the table for 'key'. false means nothing was
         // written: 'selected' still holds whatever the last successful call left there, or null if
         // no call has succeeded yet. A caller that ignores the result can therefore read a table
         // that belongs to an earlier key. Example sequence: select("aba") returns true and

@@ -703,10 +703,10 @@ public final class CharTable {
 		{"vyos",part281},{"vyot",part282},
 	};
 	// Looks up the key; on a match stores its characters in value and returns true.
-	public static boolean find(String temp) {
+	public static boolean find(String key) {
 		// The flag starts false, so an empty input string, or any string not present as a key,
 		// returns false without touching value.
-		boolean exist_flag=false;
+		boolean found=false;
 		// The scan checks all rows in order and does not stop at a match. If two rows ever shared
 		// a key, the later row would win. As written, each key appears once, so at most one row
 		// matches. Every call costs a pass over all 282 rows.
@@ -714,7 +714,7 @@ public final class CharTable {
 			// Matching is exact and case-sensitive, using String.equals. "UACH" or "uach " does
 			// not match "uach", and a key of any length other than four characters never matches.
 			// A null argument throws NullPointerException here, even when the table is not empty.
-			if(temp.equals(table[row][0])==true){
+			if(key.equals(table[row][0])==true){
 				// No copy is made, so value becomes the very array held in the table row. A caller
 				// that writes into value changes what every later find of the same key returns.
 				// For example, after find("uach") value is the one-element array {'a'} from part1,
@@ -722,11 +722,11 @@ public final class CharTable {
 				value=(char[])(table[row][1]);
 				// The flag is set only after value has been assigned, so a true return always
 				// comes with the matching row's characters already in value.
-				exist_flag=true;
+				found=true;
 			}
 		}
 		// A true result means value was just set for this key. A false result says nothing about
 		// value, which may still be null or still hold an earlier key's characters.
-		return exist_flag;
+		return found;
 	}
 }

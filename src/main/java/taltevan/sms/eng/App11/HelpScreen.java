@@ -80,7 +80,7 @@ final class HelpScreen extends Canvas {
 	private String[] helpText;
 	
 	
-	HelpScreen(EnglishApplication s) {
+	HelpScreen(EnglishApplication midlet) {
 		
 		sWidth = getWidth();
 

@@ -584,7 +584,7 @@ public final class KeyCharTable {
 	public static boolean select(String key){
 		// Set rather than returned early, so a later duplicate key could still replace the
 		// selection, as the loop below explains.
-		boolean b=false;
+		boolean found=false;
 		// The loop does not stop at a match. All 268 rows are scanned on every call, and if two
 		// rows ever shared a key, the later row would win. Keep keys unique. The rows are in
 		// ascending order, but this scan does not rely on it.
@@ -597,12 +597,12 @@ public final class KeyCharTable {
 				// what later lookups of the same key return. A wrong value type in a row would
 				// throw ClassCastException here, but only when that row's key is asked for.
 				KeyCharTable.selected = (char[])keyValuePairs[i][1];
-				b=true;
+				found=true;
 			}
 		}
 		// Returns true when at least one row matched. On false, selected still holds whatever an
 		// earlier call left, or null if no call has succeeded yet.
-		return b;
+		return found;
 	}
 	
 }

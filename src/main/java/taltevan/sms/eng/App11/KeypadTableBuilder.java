@@ -14,7 +14,7 @@ public final class KeypadTableBuilder {
 
 	/**
 	 * All 26 letters plus 7 symbols: 33 distinct characters. Because of them, at least 33
-	 * characters survive deduplication and t_temp can always be filled.
+	 * characters survive deduplication and keypadChars can always be filled.
 	 */
 	private static char baseChars[] = { 'a', 'i', 'n', 'u', 'k', 'm', 'e', 'w',
 		'o', 'h', 't', 'l', 's', 'y', 'b', 'z', 'd', 'r', 'g', 'j', 'p', 'f', 'c', 'v', 'q','x', '!', '?', '@', ',', '_', '&', '-'};
@@ -28,9 +28,9 @@ public final class KeypadTableBuilder {
 	public static void buildTable(String pre, char[] post) {
 System.out.println("Array "+pre+"  length  "+pre.length());
 		// 33 = 3 rows × 11 keys.
-		char[] t_temp = new char[33];
+		char[] keypadChars = new char[33];
 
-		Vector v1 = new Vector();
+		Vector distinct = new Vector();
 		chars = new Vector();
 
 		if (post != null) {
@@ -74,36 +74,36 @@ System.out.println("Array "+pre+"  length  "+pre.length());
 			chars.addElement(String.valueOf(baseChars[i]));
 		}
 
-		char c_chars[] = new char[chars.size()];
+		char candidates[] = new char[chars.size()];
 
 		for (int i = 0; i < chars.size(); i++) 
-		{ c_chars[i] = chars.elementAt(i).toString().charAt(0);
+		{ candidates[i] = chars.elementAt(i).toString().charAt(0);
 		}
 
 		// blank out repeated characters so each one is kept only once
-		for (int i = 0; i < c_chars.length - 1; i++) {
+		for (int i = 0; i < candidates.length - 1; i++) {
 
-			for (int j = i + 1; j < c_chars.length; j++) {
+			for (int j = i + 1; j < candidates.length; j++) {
 
 				// The first occurrence wins, so a higher-priority source keeps its earlier
 				// position.
-				if (c_chars[i] == c_chars[j]) {
-					c_chars[j] = ' ';
+				if (candidates[i] == candidates[j]) {
+					candidates[j] = ' ';
 				}
 			}
 		}
 
-		for (int i = 0; i < c_chars.length; i++) {
+		for (int i = 0; i < candidates.length; i++) {
 
 			// Spaces, including the blanks just written, and NUL characters never reach the
 			// keypad.
-			if (c_chars[i] != ' ' && c_chars[i] != 00) {
-				v1.addElement(String.valueOf(c_chars[i]));
+			if (candidates[i] != ' ' && candidates[i] != 00) {
+				distinct.addElement(String.valueOf(candidates[i]));
 			}
 		}
 		// Only the first 33 distinct characters are kept; any further ones are dropped.
-		for (int i = 0; i < t_temp.length; i++) {
-			t_temp[i] = v1.elementAt(i).toString().charAt(0);
+		for (int i = 0; i < keypadChars.length; i++) {
+			keypadChars[i] = distinct.elementAt(i).toString().charAt(0);
 		}
 
 		char row1[] = new char[11];
@@ -115,17 +115,17 @@ System.out.println("Array "+pre+"  length  "+pre.length());
 		// Row 1 gets the 11 highest-priority characters.
 		for (int i = 0; i < row1.length; i++)
 		 {
-			row1[i] = t_temp[k++];
+			row1[i] = keypadChars[k++];
 		}
 
 		for (int i = 0; i < row2.length; i++) 
 		{
-			row2[i] = t_temp[k++];
+			row2[i] = keypadChars[k++];
 		}
 
 		for (int i = 0; i < row3.length; i++)
 		 {
-			row3[i] = t_temp[k++];
+			row3[i] = keypadChars[k++];
 		}
 
 EnglishApplication.keypadRows = new char[][] { row1, row2, row3 };

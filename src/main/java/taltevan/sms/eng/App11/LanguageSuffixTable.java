@@ -553,25 +553,25 @@ public final class LanguageSuffixTable
 	
 	/**
 	* Select the suffix set that belongs to the given code
-	* @param langCode code to look up in the code table
+	* @param code code to look up in the code table
 	* @return boolean true, if it was possible to get such a set
 	*/
-	public static boolean selectByCode(String langCode)
+	public static boolean selectByCode(String code)
 	{
 		// Only a matching row sets this, so an empty string, which equals no code, also yields
 		// false.
-		boolean selected = false;
+		boolean found = false;
 		// The loop never stops early, so all 256 rows are compared on every call. If a code were
 		// listed twice, the later row would win because its assignment runs last. The scan does
 		// not depend on the alphabetical order of the rows, so a new row works wherever it is
 		// placed.
 		for (int index = 0; index < codeTable.length; index++)
 		{
-			// The comparison is called on langCode, so a null argument throws NullPointerException
+			// The comparison is called on code, so a null argument throws NullPointerException
 			// instead of returning false. String.equals is exact and case-sensitive: "KAA", " kaa"
 			// and "ka" match no row. Comparing against an Object cell still works, since equals
 			// returns false for any cell that is not a String.
-			if (langCode.equals(codeTable[index][0]))
+			if (code.equals(codeTable[index][0]))
 			{
 				// The table stores Object, so this cast ties the second column to char[]. A row
 				// holding any other type compiles, but throws ClassCastException as soon as its
@@ -581,13 +581,13 @@ public final class LanguageSuffixTable
 				selectedSuffixes = (char[])codeTable[index][1];
 				// The flag is set in the same step as the assignment, so the return value is true
 				// exactly when selectedSuffixes was replaced during this call.
-				selected = true;
+				found = true;
 			}
 		}
 		
 		// False means selectedSuffixes was not touched. It still holds the set from the last
 		// successful call, or null if no call has succeeded yet. Callers must check this result
 		// before reading the field, or they will act on the previous selection.
-		return selected;
+		return found;
 	}
 }

@@ -131,17 +131,17 @@ public final class LetterAlphabetMap
     /**
      * select alphabet
      */
-    public static boolean selectAlphabet(String param)
+    public static boolean selectAlphabet(String letter)
     {
         // A null argument throws NullPointerException here. Only a one-character string can match,
         // so "ab" or "" returns false.
-        param = param.toLowerCase();
+        letter = letter.toLowerCase();
         boolean isAvailable = false;
         // The loop does not stop at a match. With unique keys at most one row matches, so the
         // result is the same.
         for (int i = 0; i < alphabetTableEntries.length; i++)
         {
-            if (param.equals(alphabetTableEntries[i][0].toString()))
+            if (letter.equals(alphabetTableEntries[i][0].toString()))
             {
                 currentAlphabet = (char[]) alphabetTableEntries[i][1];
                 isAvailable = true;

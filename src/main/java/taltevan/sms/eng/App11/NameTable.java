@@ -1300,29 +1300,29 @@ public final class NameTable
 	};
 
 	// Stores the array of a matching key in result and reports whether one was found.
-	public static boolean lookup(String s)
+	public static boolean lookup(String key)
 	{
-		// flag starts false, so a miss returns false and leaves result as it was.
-		boolean flag = false;
+		// found starts false, so a miss returns false and leaves result as it was.
+		boolean found = false;
 		// The loop has no break, so every call compares against all 301 entries, hit or miss. The
 		// keys are distinct, so at most one entry matches. If a duplicate key were added, the
 		// later entry would win, because its assignment runs last. The entries are in alphabetical
 		// order, but the search is linear, so a new entry can go anywhere without changing any
 		// result.
 		for (int i = 0; i < entries.length; i++)
-			if (s.equals(entries[i][0]))
+			if (key.equals(entries[i][0]))
 			{
 				// This stores the table's own array, not a copy. Writing into result changes what
 				// every later lookup of the same key returns. It also changes the view of any
 				// caller still holding the earlier reference.
 				result = (char[]) (entries[i][1]);
-				// flag is only ever set, never cleared, so one match anywhere in the scan makes
+				// found is only ever set, never cleared, so one match anywhere in the scan makes
 				// the call return true.
-				flag = true;
+				found = true;
 			}
 
-		// true means result now holds the array of the key s, and false means result was not
+		// true means result now holds the array of the key, and false means result was not
 		// changed by this call.
-		return flag;
+		return found;
 	}
 }

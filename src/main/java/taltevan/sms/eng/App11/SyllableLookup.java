@@ -602,19 +602,19 @@ public final class SyllableLookup
        { "zur", afterZur }    };
 
     /**
-     * Returns true when arg, lower-cased, equals one of the three-letter keys, and leaves current
+     * Returns true when key, lower-cased, equals one of the three-letter keys, and leaves current
      * pointing at that key's array. When it returns false, current is not touched. It keeps the
      * array from the last successful lookup, or null if none has succeeded yet. Because every key
      * is exactly three letters, an empty string or any input of another length always returns
-     * false. A null arg throws NullPointerException at the toLowerCase call.
+     * false. A null key throws NullPointerException at the toLowerCase call.
      */
-    public static boolean lookup(String arg)
+    public static boolean lookup(String key)
     {
         // Stays false unless some row matches, so a miss reports false without clearing current.
-        boolean rtnVal = false;
+        boolean found = false;
         // Every key in the table is lower case and equals is case-sensitive. Lowering first lets
         // "SHA" or "Sha" find the "sha" row, which would otherwise be missed.
-        String sArg = arg.toLowerCase();
+        String lowerKey = key.toLowerCase();
         // Scans every row on each call, about three hundred comparisons, and does not stop at a
         // match. The keys are all different, so at most one row matches. If a key were ever listed
         // twice, the later row would win because it overwrites current. The rows are in
@@ -622,19 +622,19 @@ public final class SyllableLookup
         for (int i = 0; i < entries.length; i++)
         {
             // Column 0 of every row holds a String, so toString yields the key text unchanged.
-            if (sArg.equals(entries[i][0].toString()))
+            if (lowerKey.equals(entries[i][0].toString()))
             {
                 // The cast holds because column 1 of every row is a char array. A row holding
                 // anything else would throw ClassCastException only when that row is matched.
                 // current refers to the table's own array, not a copy, so a caller that writes
                 // into current changes what later lookups of the same key return.
                 current = (char[]) entries[i][1];
-                rtnVal =  true;
+                found =  true;
             }
         }
         // true means current now holds the matched key's letters; false means current still holds
         // whatever it held before the call.
-        return rtnVal;
+        return found;
     }
 
 }

@@ -152,18 +152,18 @@ public final class SymbolAlphabetMap
     /**
      * select alphabet
      */
-    public static boolean selectAlphabet(String param)
+    public static boolean selectAlphabet(String letter)
     {
         // A null argument throws NullPointerException here. Lowercasing lets "A" select the "a"
         // table, while "." and " " are unchanged by it. Strings longer than one character never
         // match.
-        param = param.toLowerCase();
+        letter = letter.toLowerCase();
         boolean isAvailable = false;
         for (int i = 0; i < alphabetTable.length; i++)
         {
             // The loop keeps scanning after a match. With unique keys the selected table and the
             // result are unchanged.
-            if (param.equals(alphabetTable[i][0].toString()))
+            if (letter.equals(alphabetTable[i][0].toString()))
             {
                 currentAlphabet = (char[]) alphabetTable[i][1];
                 isAvailable = true;

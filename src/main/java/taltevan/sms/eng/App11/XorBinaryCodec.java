@@ -13,12 +13,12 @@ public final class XorBinaryCodec
     	// eight binary digits, giving a 32-digit key. A character above 255 yields more than eight
     	// digits and lengthens the key.
     	char[] keys = keyWord.toCharArray();
-    	StringBuffer msgBuffer = new StringBuffer();
+    	StringBuffer keyBuffer = new StringBuffer();
     	for(int i=keys.length -4; i<keys.length; i++)
     	{
-    		msgBuffer.append(padTo8(Integer.toBinaryString(keys[i])));
+    		keyBuffer.append(padTo8(Integer.toBinaryString(keys[i])));
     	}
-    	String binaryKey = msgBuffer.toString();
+    	String binaryKey = keyBuffer.toString();
     	Vector buffer = new Vector();
 
     	// orgMessage is a string of binary digits, cut into 32-digit chunks with a shorter last
@@ -35,43 +35,43 @@ public final class XorBinaryCodec
     			buffer.addElement(orgMessage.substring(i, orgMessage.length()));
     		}
     	}
-    	String[] orgMessageBuffer32StringArray = new String[buffer.size()];
+    	String[] chunks = new String[buffer.size()];
     	for(int i=0; i<buffer.size(); i++)
     	{
-    		String tmp = buffer.elementAt(i).toString();
-    		if(tmp.length() == 32)
+    		String chunk = buffer.elementAt(i).toString();
+    		if(chunk.length() == 32)
     		{
-    			orgMessageBuffer32StringArray[i] = tmp;
+    			chunks[i] = chunk;
     		}
-    		else if(tmp.length() < 32)
+    		else if(chunk.length() < 32)
     		{
     			StringBuffer org = new StringBuffer();
-    			org.append(tmp);
-    			orgMessageBuffer32StringArray[i] = tmp;
+    			org.append(chunk);
+    			chunks[i] = chunk;
     		}
     	}
 
 
     	// This copy is needed because the chunk array is overwritten below, and the original
     	// last-chunk length is used for its padding.
-    	String[] orgBinaryArray = new String[buffer.size()];
-    	for(int i = 0; i < orgMessageBuffer32StringArray.length; i++)
+    	String[] originalChunks = new String[buffer.size()];
+    	for(int i = 0; i < chunks.length; i++)
     	{
-    		orgBinaryArray[i] = orgMessageBuffer32StringArray[i];
+    		originalChunks[i] = chunks[i];
     	}
-    	for(int i=0; i<orgMessageBuffer32StringArray.length; i++)
+    	for(int i=0; i<chunks.length; i++)
     	{
     		// Each chunk is XORed with the key prefix of equal length; for example, chunk 101 with
     		// prefix 011 gives 110. Leading zeros are lost here and restored below.
-    		orgMessageBuffer32StringArray[i] = Long.toString(Long.parseLong(orgBinaryArray[i], 2) ^ Long.parseLong(binaryKey.substring(0, orgBinaryArray[i].length()),2),2);
+    		chunks[i] = Long.toString(Long.parseLong(originalChunks[i], 2) ^ Long.parseLong(binaryKey.substring(0, originalChunks[i].length()),2),2);
     	}
 
     	StringBuffer binaryBuffer = new StringBuffer();
-    	for(int i=0; i<orgMessageBuffer32StringArray.length-1; i++)
+    	for(int i=0; i<chunks.length-1; i++)
     	{
-    		binaryBuffer.append(padTo32(orgMessageBuffer32StringArray[i]));
+    		binaryBuffer.append(padTo32(chunks[i]));
     	}
-    	binaryBuffer.append(padLeft(orgMessageBuffer32StringArray[orgMessageBuffer32StringArray.length-1], orgBinaryArray[orgBinaryArray.length-1].length()));
+    	binaryBuffer.append(padLeft(chunks[chunks.length-1], originalChunks[originalChunks.length-1].length()));
 
     	return binaryBuffer.toString();
     }
