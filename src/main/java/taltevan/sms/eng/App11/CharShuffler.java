@@ -158,7 +158,6 @@ public final class CharShuffler {
             // character[11] originates from [10]
             reader[10] = key[11];
         }
-        char[] shuffled = reader;
         // characters of the sequence placed at the positions of the matching key characters; a
         // NUL marks a free place, so a space from the sequence keeps its place
         char[] matched = new char[11];
@@ -173,13 +172,13 @@ public final class CharShuffler {
         // for each key character, take the matching character out of dups
         // (replace with a NUL) and store it at the key character's position
 
-        for (int i=0; i<shuffled.length; i++)
+        for (int i=0; i<reader.length; i++)
         {
             // Only the first dups entry equal to this key character is taken, as matched[i] holds
             // one. Further copies of a repeated input character stay in dups for the free places.
             for (int j=0; j<dups.length; j++)
             {
-                if (shuffled[i] == dups[j])
+                if (reader[i] == dups[j])
                 {
                     matched[i] = dups[j];
                     dups[j] = 0;

@@ -714,7 +714,7 @@ public final class CharTable {
 			// Matching is exact and case-sensitive, using String.equals. "UACH" or "uach " does
 			// not match "uach", and a key of any length other than four characters never matches.
 			// A null argument throws NullPointerException here, even when the table is not empty.
-			if(key.equals(table[row][0])==true){
+			if(key.equals(table[row][0])){
 				// No copy is made, so value becomes the very array held in the table row. A caller
 				// that writes into value changes what every later find of the same key returns.
 				// For example, after find("uach") value is the one-element array {'a'} from part1,

@@ -299,7 +299,7 @@ public final class KeyTable4 {
         {
             // code must not be null, because equals is called on it. The comparison is exact and
             // case-sensitive, so "LADAL" or " ladal" matches nothing.
-            if (code.equals((String)keyTable[i][0]))
+            if (code.equals(keyTable[i][0]))
             {
                 // No copy is made: selected and the table row share one array. Writing into
                 // selected changes what every later lookup of the same code returns.

@@ -103,8 +103,7 @@ public final class SmsSender implements Runnable {
             }
 
             // build the date line from the current date
-            Date currDate = new Date();
-            String date = currDate.toString(); 
+            String date = new Date().toString();
 
             // theDate reads fields 0, 1, 2, 3 and 5, so the split must yield at least six parts.
             // With Date.toString()'s "day month dd hh:mm:ss zone year" layout, the result is
@@ -116,15 +115,12 @@ public final class SmsSender implements Runnable {
 
             // A fixed run of spaces goes between the body and the date. The saved text is
             // therefore recipient, padding, body, spaces, date line, time line.
-            String entry = "                                                                                                                                 "; 
-            String entryDate = entry + theDate;
+            String gap = "                                                                                                                                 "; 
 
             // write the body and the date of saving to a unique string
             // place the date underneath the body
 
-            String bodyToSave = body + entryDate;
-
-            messageBuffer.append(bodyToSave);
+            messageBuffer.append(body + gap + theDate);
 
 
             // convert string buffer into a byte array

@@ -45,8 +45,6 @@ public final class XorBinaryCodec
     		}
     		else if(chunk.length() < 32)
     		{
-    			StringBuffer org = new StringBuffer();
-    			org.append(chunk);
     			chunks[i] = chunk;
     		}
     	}
