@@ -1,6 +1,6 @@
 package taltevan.sms.eng.App11;
 
-// Общая таблица соответствий ключ -> символ
+// Shared key -> characters mapping table
 public final class CharSetTable {
 
     /**
@@ -9,7 +9,7 @@ public final class CharSetTable {
      * key's array. The field is public, static and unsynchronized, so every caller sees the same
      * value, and a selection from one thread replaces the value seen by all others.
      */
-    public static char[] current = null; // текущий массив
+    public static char[] current = null; // current array
 
     /**
      * Each array is reachable only through its row in keyTable, and a new key needs both an array
@@ -319,7 +319,7 @@ public final class CharSetTable {
         {"jum", jumChars}, {"juz", juzChars}
     };
 
-    // Ищет ключ в таблице; при совпадении запоминает его массив в current
+    // Looks the key up in the table; on a match, stores its array in current
     public static boolean selectByKey(String key) {
         // The result reports only whether this call matched. It says nothing about whether current
         // was set by an earlier call.

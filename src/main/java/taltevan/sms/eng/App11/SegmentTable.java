@@ -1,16 +1,16 @@
 package taltevan.sms.eng.App11;
 
 /**
- * Tabulka přiřazující textovým klíčům pole znaků.
+ * A table that maps text keys to character arrays.
  */
 public final class SegmentTable {
     
     /**
-     * Znaky segmentu naposledy nalezeného metodou selectByKey.
+     * Characters of the segment last found by selectByKey.
      */
     public static char[] selected = null;
     
-    // Znaky jednotlivých segmentů, v pořadí klíčů v keyTable.
+    // Characters of each segment, in the order of the keys in keyTable.
     private static char[] segment1 = {'b'};
     /**
      * These arrays must stay declared above keyTable. Static fields are set in the order they
@@ -277,7 +277,7 @@ public final class SegmentTable {
     
     
     /**
-     * Tabulka segmentů s klíči, podle kterých lze vybrat daný segment.
+     * Table of segments with the keys by which each segment is selected.
      */
     private static Object keyTable[][] = { 
         {"ambam", segment1},
