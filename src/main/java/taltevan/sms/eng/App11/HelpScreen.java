@@ -250,15 +250,15 @@ final class HelpScreen extends Canvas {
 			
 			else {
 				g.setColor(0x00FFFF00);
-				int s = Font.STYLE_PLAIN;
+				int style = Font.STYLE_PLAIN;
 				// The highlighted row is black and bold on the green background; the other rows
 				// are yellow and plain.
 				if (i == selectedLine) { 
 					g.setColor(0x00000000);
-					 s = Font.STYLE_BOLD;
+					 style = Font.STYLE_BOLD;
 				}
 				
-				f = Font.getFont(Font.FACE_MONOSPACE, s, Font.SIZE_SMALL);
+				f = Font.getFont(Font.FACE_MONOSPACE, style, Font.SIZE_SMALL);
 				g.setFont(f);
 				y = y + 20;
 				g.drawString(helpText[i],
