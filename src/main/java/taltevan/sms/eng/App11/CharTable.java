@@ -1,9 +1,10 @@
 package taltevan.sms.eng.App11;
 
 /**
- * This class is a fixed lookup from four-letter keys to short runs of characters. All of its state
- * is static and it has no instances. The class is final, so the table and the lookup cannot be
- * replaced by a subclass.
+ * This class is a fixed lookup from four-letter keys to short runs of characters, in two tables:
+ * entries, read by findAndSelect into current, and table, read by find into value. All of its
+ * state is static and it has no instances. The class is final, so the tables and their lookups
+ * cannot be replaced by a subclass.
  */
 public final class CharTable {
 	/**
