@@ -137,16 +137,19 @@ public final class EnglishApplication extends MIDlet implements CommandListener,
 
 	/**
 	 * Receives one message into the Inbox as "N" (new), the sender, a space and the text.
-	 * SmsSender marks a reply or forward at index 1, right after the "N".
+	 * SmsSender marks a reply or forward at index 1, right after the "N". The two write Inbox
+	 * one after the other, under the lock of this class.
 	 */
 	public void run() {
 		try {
 			TextMessage message = (TextMessage) server.receive();
 			byte[] record = ("N" + message.getAddress().substring("sms://".length()) + " "
 				+ message.getPayloadText()).getBytes();
-			RecordStore inboxStore = RecordStore.openRecordStore("Inbox", true);
-			inboxStore.addRecord(record, 0, record.length);
-			inboxStore.closeRecordStore();
+			synchronized (EnglishApplication.class) {
+				RecordStore inboxStore = RecordStore.openRecordStore("Inbox", true);
+				inboxStore.addRecord(record, 0, record.length);
+				inboxStore.closeRecordStore();
+			}
 		} catch (Exception e) {
 			e.printStackTrace();
 		}

@@ -136,125 +136,127 @@ public final class SmsSender implements Runnable {
             // mark. An existing 'F' or 'Y' is overwritten in place; otherwise the mark is inserted
             // and the record grows by one character. A record shorter than two characters makes
             // charAt(1) throw.
-            if (EnglishApplication.forwarding)
-            {
-                System.out.println("farwarded sms saved");
-                /**
-                 * Open Inbox to set forwarded mark
-                 */
-                RecordStore inboxRS = RecordStore.openRecordStore("Inbox",true);
-                /**
-                 * Retrieve the selected record
-                 */
-                byte[] data = inboxRS.getRecord(EnglishApplication.inboxRecordId);
-                /**
-                 * Convert data to StringBuffer
-                 */
-                StringBuffer convertSB = new StringBuffer(new String(data));
-                /**
-                 * If selected record already carries a mark
-                 */
-                if (convertSB.charAt(1) == 'F' || convertSB.charAt(1) == 'Y')
+            synchronized (EnglishApplication.class) {
+                if (EnglishApplication.forwarding)
                 {
+                    System.out.println("farwarded sms saved");
                     /**
-                     * Overwrite mark with 'F'
+                     * Open Inbox to set forwarded mark
                      */
-                    convertSB.setCharAt(1, 'F');
+                    RecordStore inboxRS = RecordStore.openRecordStore("Inbox",true);
                     /**
-                     * Convert SB to byte[]
+                     * Retrieve the selected record
                      */
-                    byte[] replace = convertSB.toString().getBytes();
+                    byte[] data = inboxRS.getRecord(EnglishApplication.inboxRecordId);
                     /**
-                     * Set the selected record with new data
+                     * Convert data to StringBuffer
                      */
-                    inboxRS.setRecord(EnglishApplication.inboxRecordId,replace,0, data.length);
-                }
+                    StringBuffer convertSB = new StringBuffer(new String(data));
+                    /**
+                     * If selected record already carries a mark
+                     */
+                    if (convertSB.charAt(1) == 'F' || convertSB.charAt(1) == 'Y')
+                    {
+                        /**
+                         * Overwrite mark with 'F'
+                         */
+                        convertSB.setCharAt(1, 'F');
+                        /**
+                         * Convert SB to byte[]
+                         */
+                        byte[] replace = convertSB.toString().getBytes();
+                        /**
+                         * Set the selected record with new data
+                         */
+                        inboxRS.setRecord(EnglishApplication.inboxRecordId,replace,0, data.length);
+                    }
                 
-                /**
-                 * Else if selected record carries no mark yet
-                 */
-                else if (convertSB.charAt(1) != 'F' && convertSB.charAt(1) != 'Y')
-                {
                     /**
-                     * Insert mark 'F'
+                     * Else if selected record carries no mark yet
                      */
-                    convertSB.insert(1, 'F');
-                    /**
-                     * Convert SB to byte[]
-                     */
-                    byte[] replace = convertSB.toString().getBytes();
-                    /**
-                     * Save the selected record with new data
-                     */
-                    inboxRS.setRecord(EnglishApplication.inboxRecordId,replace,0, replace.length);
-                }
+                    else if (convertSB.charAt(1) != 'F' && convertSB.charAt(1) != 'Y')
+                    {
+                        /**
+                         * Insert mark 'F'
+                         */
+                        convertSB.insert(1, 'F');
+                        /**
+                         * Convert SB to byte[]
+                         */
+                        byte[] replace = convertSB.toString().getBytes();
+                        /**
+                         * Save the selected record with new data
+                         */
+                        inboxRS.setRecord(EnglishApplication.inboxRecordId,replace,0, replace.length);
+                    }
                 
-                EnglishApplication.forwarding = false;
-                EnglishApplication.replying = false;
+                    EnglishApplication.forwarding = false;
+                    EnglishApplication.replying = false;
 
-                // Record IDs start at 1, so 0 never selects a record, and a later send cannot mark
-                // this one again by accident.
-                EnglishApplication.inboxRecordId = 0;
-                inboxRS.closeRecordStore();
-            }
+                    // Record IDs start at 1, so 0 never selects a record, and a later send cannot mark
+                    // this one again by accident.
+                    EnglishApplication.inboxRecordId = 0;
+                    inboxRS.closeRecordStore();
+                }
             
-            else if (EnglishApplication.replying)
-            {
-                /**
-                 * Open Inbox to set reply mark
-                 */
-                RecordStore inboxRS = RecordStore.openRecordStore("Inbox",true);
-                /**
-                 * Retrieve the selected record
-                 */
-                byte[] data = inboxRS.getRecord(EnglishApplication.inboxRecordId);
-                /**
-                 * Convert data to StringBuffer
-                 */
-                StringBuffer convertSB = new StringBuffer(new String(data));
-                /**
-                 * If selected record already carries a mark
-                 */
-                if (convertSB.charAt(1) == 'F' || convertSB.charAt(1) == 'Y')
+                else if (EnglishApplication.replying)
                 {
                     /**
-                     * Overwrite mark with 'Y'
+                     * Open Inbox to set reply mark
                      */
-                    convertSB.setCharAt(1, 'Y');
+                    RecordStore inboxRS = RecordStore.openRecordStore("Inbox",true);
                     /**
-                     * Convert SB to byte[]
+                     * Retrieve the selected record
                      */
-                    byte[] replace = convertSB.toString().getBytes();
+                    byte[] data = inboxRS.getRecord(EnglishApplication.inboxRecordId);
                     /**
-                     * Set the selected record with new data
+                     * Convert data to StringBuffer
                      */
-                    inboxRS.setRecord(EnglishApplication.inboxRecordId,replace,0, replace.length);
-                }
+                    StringBuffer convertSB = new StringBuffer(new String(data));
+                    /**
+                     * If selected record already carries a mark
+                     */
+                    if (convertSB.charAt(1) == 'F' || convertSB.charAt(1) == 'Y')
+                    {
+                        /**
+                         * Overwrite mark with 'Y'
+                         */
+                        convertSB.setCharAt(1, 'Y');
+                        /**
+                         * Convert SB to byte[]
+                         */
+                        byte[] replace = convertSB.toString().getBytes();
+                        /**
+                         * Set the selected record with new data
+                         */
+                        inboxRS.setRecord(EnglishApplication.inboxRecordId,replace,0, replace.length);
+                    }
                 
-                /**
-                 * Else if selected record carries no mark yet
-                 */
-                else if (convertSB.charAt(1) != 'F' && convertSB.charAt(1) != 'Y')
-                {
                     /**
-                     * Insert mark 'Y'
+                     * Else if selected record carries no mark yet
                      */
-                    convertSB.insert(1, 'Y');
-                    /**
-                     * Convert SB to byte[]
-                     */
-                    byte[] replace = convertSB.toString().getBytes();
-                    /**
-                     * Save the selected record with new data
-                     */
-                    inboxRS.setRecord(EnglishApplication.inboxRecordId,replace,0, replace.length);
-                }
+                    else if (convertSB.charAt(1) != 'F' && convertSB.charAt(1) != 'Y')
+                    {
+                        /**
+                         * Insert mark 'Y'
+                         */
+                        convertSB.insert(1, 'Y');
+                        /**
+                         * Convert SB to byte[]
+                         */
+                        byte[] replace = convertSB.toString().getBytes();
+                        /**
+                         * Save the selected record with new data
+                         */
+                        inboxRS.setRecord(EnglishApplication.inboxRecordId,replace,0, replace.length);
+                    }
                 
-                EnglishApplication.forwarding = false;
-                EnglishApplication.replying = false;
+                    EnglishApplication.forwarding = false;
+                    EnglishApplication.replying = false;
 
-                EnglishApplication.inboxRecordId = 0;
-                inboxRS.closeRecordStore();
+                    EnglishApplication.inboxRecordId = 0;
+                    inboxRS.closeRecordStore();
+                }
             }
         } 
         catch (Exception e) {
